@@ -1,0 +1,45 @@
+package com.synevik.isterestoran.presentation.addwaiter;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class AddWaiterViewModel_HiltModules {
+  private AddWaiterViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key must equal KeyModule.provide's string, or Hilt cannot find this ViewModel by class
+     * name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.synevik.isterestoran.presentation.addwaiter.AddWaiterViewModel")
+    public abstract ViewModel binds(AddWaiterViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Contributes the class name to Hilt's set of injectable ViewModel keys.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.synevik.isterestoran.presentation.addwaiter.AddWaiterViewModel";
+    }
+  }
+}

@@ -1,0 +1,12 @@
+package com.synevik.isterestoran.presentation.signup
+
+/**
+ * The out variance lets Error, Loading and Default, typed Nothing, stand for any
+ * FirebaseResult<T>.
+ */
+sealed class FirebaseResult<out T> {
+    data class Success<out T>(val data: T) : FirebaseResult<T>()
+    data class Error(val message: String) : FirebaseResult<Nothing>()
+    object Loading : FirebaseResult<Nothing>()
+    object Default : FirebaseResult<Nothing>()
+}
