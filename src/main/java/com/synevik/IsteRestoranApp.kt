@@ -6,8 +6,8 @@ import com.synevik.isterestoran.util.SharedPreferencesManager
 
 import dagger.hilt.android.HiltAndroidApp
 
-@HiltAndroidApp
-class IsteRestoranApp : Application() {
+@HiltAndroidApp(Application::class)
+class IsteRestoranApp : Hilt_IsteRestoranApp() {
     override fun onCreate() {
         super.onCreate()
         SharedPreferencesManager.init(this)
