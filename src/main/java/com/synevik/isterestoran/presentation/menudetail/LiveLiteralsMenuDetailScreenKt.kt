@@ -72,7 +72,7 @@ internal object `LiveLiterals$MenuDetailScreenKt` {
       Boolean {
     // When live literals are off, the plain field is returned and no State is ever created, so
     // this path costs one flag check.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-$set-value$$fun-$anonymous$$arg-3$call-DialogEditText$branch$if$fun-DialogEditTextComposable`
     }
     // After the first enabled call the State is cached here. Later edits to the backing field are
@@ -107,7 +107,7 @@ internal object `LiveLiterals$MenuDetailScreenKt` {
    */
   fun `Boolean$arg-0$call-$set-value$$fun-$anonymous$$arg-4$call-DialogEditText$branch$if$fun-DialogEditTextComposable`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-$set-value$$fun-$anonymous$$arg-4$call-DialogEditText$branch$if$fun-DialogEditTextComposable`
     }
     var tmp1_group = `State$Boolean$arg-0$call-$set-value$$fun-$anonymous$$arg-4$call-DialogEditText$branch$if$fun-DialogEditTextComposable`
@@ -136,7 +136,7 @@ internal object `LiveLiterals$MenuDetailScreenKt` {
    */
   fun `Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-shouldShowChangeDialog$fun-MenuDetailScreen`():
       Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-shouldShowChangeDialog$fun-MenuDetailScreen`
     }
     var tmp1_group = `State$Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-shouldShowChangeDialog$fun-MenuDetailScreen`
@@ -164,7 +164,7 @@ internal object `LiveLiterals$MenuDetailScreenKt` {
    */
   fun `Int$$$this$call-$get-dp$$arg-0$call-minus$set-width$branch$if$fun-MenuDetailScreen`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-0$call-minus$set-width$branch$if$fun-MenuDetailScreen`
     }
     var tmp1_group = `State$Int$$$this$call-$get-dp$$arg-0$call-minus$set-width$branch$if$fun-MenuDetailScreen`
@@ -193,7 +193,7 @@ internal object `LiveLiterals$MenuDetailScreenKt` {
    */
   fun `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Column$fun-$anonymous$$arg-3$call-Column$fun-MenuDetailScreen`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Column$fun-$anonymous$$arg-3$call-Column$fun-MenuDetailScreen`
     }
     var tmp1_group = `State$Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Column$fun-$anonymous$$arg-3$call-Column$fun-MenuDetailScreen`
@@ -221,7 +221,7 @@ internal object `LiveLiterals$MenuDetailScreenKt` {
    */
   fun `Int$$$this$call-$get-dp$$arg-0$call-spacedBy$val-tmp0_verticalArrangement$fun-GetMenu`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$$$this$call-$get-dp$$arg-0$call-spacedBy$val-tmp0_verticalArrangement$fun-GetMenu`
     }
     var tmp1_group = `State$Int$$$this$call-$get-dp$$arg-0$call-spacedBy$val-tmp0_verticalArrangement$fun-GetMenu`
@@ -250,7 +250,7 @@ internal object `LiveLiterals$MenuDetailScreenKt` {
    */
   fun `Int$arg-0$call-div$set-height$branch$if$fun-MenuDetailScreen`():
       Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-div$set-height$branch$if$fun-MenuDetailScreen`
     }
     var tmp1_group = `State$Int$arg-0$call-div$set-height$branch$if$fun-MenuDetailScreen`
@@ -278,7 +278,7 @@ internal object `LiveLiterals$MenuDetailScreenKt` {
    * both are 2.
    */
   fun `Int$arg-0$call-div$set-height$else$if$fun-MenuDetailScreen`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-div$set-height$else$if$fun-MenuDetailScreen`
     }
     var tmp1_group = `State$Int$arg-0$call-div$set-height$else$if$fun-MenuDetailScreen`
@@ -305,7 +305,7 @@ internal object `LiveLiterals$MenuDetailScreenKt` {
    * Width divisor in the else branch. A width of 360 gives 180.
    */
   fun `Int$arg-0$call-div$set-width$else$if$fun-MenuDetailScreen`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-div$set-width$else$if$fun-MenuDetailScreen`
     }
     var tmp1_group = `State$Int$arg-0$call-div$set-width$else$if$fun-MenuDetailScreen`
@@ -333,7 +333,7 @@ internal object `LiveLiterals$MenuDetailScreenKt` {
    */
   fun `String$arg-0$call-DialogEditText$branch$if$fun-DialogEditTextComposable`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-DialogEditText$branch$if$fun-DialogEditTextComposable`
     }
     var tmp1_group = `State$String$arg-0$call-DialogEditText$branch$if$fun-DialogEditTextComposable`
@@ -362,7 +362,7 @@ internal object `LiveLiterals$MenuDetailScreenKt` {
    */
   fun `String$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-categoryName$fun-MenuDetailScreen`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-categoryName$fun-MenuDetailScreen`
     }
     var tmp1_group = `State$String$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-categoryName$fun-MenuDetailScreen`
@@ -390,7 +390,7 @@ internal object `LiveLiterals$MenuDetailScreenKt` {
    */
   fun `String$arg-2$call-CustomTopBar$fun-$anonymous$$arg-3$call-Column$fun-MenuDetailScreen`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-2$call-CustomTopBar$fun-$anonymous$$arg-3$call-Column$fun-MenuDetailScreen`
     }
     var tmp1_group = `State$String$arg-2$call-CustomTopBar$fun-$anonymous$$arg-3$call-Column$fun-MenuDetailScreen`
@@ -418,7 +418,7 @@ internal object `LiveLiterals$MenuDetailScreenKt` {
    */
   fun `String$arg-2$call-DialogEditText$branch$if$fun-DialogEditTextComposable`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-2$call-DialogEditText$branch$if$fun-DialogEditTextComposable`
     }
     var tmp1_group = `State$String$arg-2$call-DialogEditText$branch$if$fun-DialogEditTextComposable`
@@ -447,7 +447,7 @@ internal object `LiveLiterals$MenuDetailScreenKt` {
    */
   fun `String$arg-3$call-copy$arg-0$call-toJson$val-gsonFood$fun-$anonymous$$arg-3$call-CategoryItem$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-GetMenu`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-3$call-copy$arg-0$call-toJson$val-gsonFood$fun-$anonymous$$arg-3$call-CategoryItem$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-GetMenu`
     }
     var tmp1_group = `State$String$arg-3$call-copy$arg-0$call-toJson$val-gsonFood$fun-$anonymous$$arg-3$call-CategoryItem$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-GetMenu`
@@ -476,7 +476,7 @@ internal object `LiveLiterals$MenuDetailScreenKt` {
    */
   fun `String$branch$when$arg-1$call-makeText$$this$call-show$branch-2$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-MenuDetailScreen`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$branch$when$arg-1$call-makeText$$this$call-show$branch-2$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-MenuDetailScreen`
     }
     var tmp1_group = `State$String$branch$when$arg-1$call-makeText$$this$call-show$branch-2$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-MenuDetailScreen`
@@ -504,7 +504,7 @@ internal object `LiveLiterals$MenuDetailScreenKt` {
    */
   fun `String$branch$when$arg-1$call-makeText$$this$call-show$branch-2$when$fun-MenuDetailScreen`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$branch$when$arg-1$call-makeText$$this$call-show$branch-2$when$fun-MenuDetailScreen`
     }
     var tmp1_group = `State$String$branch$when$arg-1$call-makeText$$this$call-show$branch-2$when$fun-MenuDetailScreen`

@@ -58,7 +58,7 @@ internal object `LiveLiterals$MenuDetailViewModelKt` {
    */
   fun `String$arg-0$call-collection$$this$call-addSnapshotListener$fun-getMenu$class-MenuDetailViewModel`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-collection$$this$call-addSnapshotListener$fun-getMenu$class-MenuDetailViewModel`
     }
     var tmp1_group = `State$String$arg-0$call-collection$$this$call-addSnapshotListener$fun-getMenu$class-MenuDetailViewModel`
@@ -86,7 +86,7 @@ internal object `LiveLiterals$MenuDetailViewModelKt` {
    */
   fun `String$arg-0$call-collection$$this$call-document$$this$call-collection$$this$call-addSnapshotListener$fun-getMenu$class-MenuDetailViewModel`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-collection$$this$call-document$$this$call-collection$$this$call-addSnapshotListener$fun-getMenu$class-MenuDetailViewModel`
     }
     var tmp1_group = `State$String$arg-0$call-collection$$this$call-document$$this$call-collection$$this$call-addSnapshotListener$fun-getMenu$class-MenuDetailViewModel`
@@ -115,7 +115,7 @@ internal object `LiveLiterals$MenuDetailViewModelKt` {
    */
   fun `String$arg-0$call-collection$$this$call-document$$this$call-get$$this$call-addOnSuccessListener$$this$call-addOnFailureListener$fun-getCategoryName$class-MenuDetailViewModel`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-collection$$this$call-document$$this$call-get$$this$call-addOnSuccessListener$$this$call-addOnFailureListener$fun-getCategoryName$class-MenuDetailViewModel`
     }
     var tmp1_group = `State$String$arg-0$call-collection$$this$call-document$$this$call-get$$this$call-addOnSuccessListener$$this$call-addOnFailureListener$fun-getCategoryName$class-MenuDetailViewModel`
@@ -143,7 +143,7 @@ internal object `LiveLiterals$MenuDetailViewModelKt` {
    */
   fun `String$arg-0$call-collection$$this$call-document$$this$call-update$$this$call-addOnSuccessListener$$this$call-addOnFailureListener$fun-changeCategoryName$class-MenuDetailViewModel`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-collection$$this$call-document$$this$call-update$$this$call-addOnSuccessListener$$this$call-addOnFailureListener$fun-changeCategoryName$class-MenuDetailViewModel`
     }
     var tmp1_group = `State$String$arg-0$call-collection$$this$call-document$$this$call-update$$this$call-addOnSuccessListener$$this$call-addOnFailureListener$fun-changeCategoryName$class-MenuDetailViewModel`
@@ -171,7 +171,7 @@ internal object `LiveLiterals$MenuDetailViewModelKt` {
    */
   fun `String$arg-0$call-get$val-tmp0_safe_receiver$class-MenuDetailViewModel`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-get$val-tmp0_safe_receiver$class-MenuDetailViewModel`
     }
     var tmp1_group = `State$String$arg-0$call-get$val-tmp0_safe_receiver$class-MenuDetailViewModel`
@@ -199,7 +199,7 @@ internal object `LiveLiterals$MenuDetailViewModelKt` {
    */
   fun `String$arg-0$call-update$$this$call-addOnSuccessListener$$this$call-addOnFailureListener$fun-changeCategoryName$class-MenuDetailViewModel`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-update$$this$call-addOnSuccessListener$$this$call-addOnFailureListener$fun-changeCategoryName$class-MenuDetailViewModel`
     }
     var tmp1_group = `State$String$arg-0$call-update$$this$call-addOnSuccessListener$$this$call-addOnFailureListener$fun-changeCategoryName$class-MenuDetailViewModel`
@@ -228,7 +228,7 @@ internal object `LiveLiterals$MenuDetailViewModelKt` {
    */
   fun `String$arg-0$call-$init$$arg-0$call-setValue$else$if-1$fun-$anonymous$$arg-0$call-addSnapshotListener$fun-getMenu$class-MenuDetailViewModel`():
       String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `String$arg-0$call-$init$$arg-0$call-setValue$else$if-1$fun-$anonymous$$arg-0$call-addSnapshotListener$fun-getMenu$class-MenuDetailViewModel`
     }
     var tmp1_group = `State$String$arg-0$call-$init$$arg-0$call-setValue$else$if-1$fun-$anonymous$$arg-0$call-addSnapshotListener$fun-getMenu$class-MenuDetailViewModel`
@@ -250,7 +250,7 @@ internal object `LiveLiterals$MenuDetailViewModelKt` {
   fun `Int$class-MenuDetailViewModel`(): Int {
     // The only literal here keyed at class level rather than per function. It takes the same
     // disabled-mode shortcut as the others.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return `Int$class-MenuDetailViewModel`
     }
     var tmp1_group = `State$Int$class-MenuDetailViewModel`

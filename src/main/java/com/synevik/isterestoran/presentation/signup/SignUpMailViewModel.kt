@@ -2,6 +2,8 @@ package com.synevik.isterestoran.presentation.signup
 
 import androidx.lifecycle.ViewModel
 import com.google.firebase.firestore.FirebaseFirestore
+import com.synevik.isterestoran.util.Common
+import com.synevik.isterestoran.util.FirebaseResult
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.util.UUID
 

@@ -29,6 +29,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
+import com.synevik.isterestoran.util.Common
 import com.synevik.isterestoran.util.Screen
 import com.synevik.isterestoran.util.components.ActiveButton
 import com.synevik.isterestoran.util.components.ResponsiveText

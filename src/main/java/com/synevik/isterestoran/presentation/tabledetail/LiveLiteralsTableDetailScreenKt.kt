@@ -17,10 +17,10 @@ object LiveLiteralsTableDetailScreenKt {
      * field. When they are on, it returns the value held in a State, which is created on the first
      * read and kept in the matching State field.
      */
-    @get:LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-1\$call-ActiveButton\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen", offset = 5569)
+    // LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-1\$call-ActiveButton\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen", offset = 5569)
   val activeButtonEnabled: Boolean
     get() = if (isLiveLiteralsEnabled) {
-        // This string must stay identical to the key in the @get:LiveLiteralInfo annotation above.
+        // This string must stay identical to the key in the LiveLiteralInfo comment above.
         // Otherwise the getter and the annotation would name different live literal entries.
         var tmp0 = "Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-1\$call-ActiveButton\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen"
         var tmp1 = activeButtonEnabledState
@@ -40,7 +40,7 @@ object LiveLiteralsTableDetailScreenKt {
      * This is separate from activeButtonEnabled even though both feed a set-value call. Its
      * default is false while activeButtonEnabled defaults to true.
      */
-    @get:LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-1\$call-TransparentBackgroundDialog\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen", offset = 6022)
+    // LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-1\$call-TransparentBackgroundDialog\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen", offset = 6022)
   val transparentDialogEnabled: Boolean
     get() = if (isLiveLiteralsEnabled) {
         var tmp0 = "Boolean\$arg-0\$call-\$set-value\$\$fun-\$anonymous\$\$arg-1\$call-TransparentBackgroundDialog\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen"
@@ -55,7 +55,7 @@ object LiveLiteralsTableDetailScreenKt {
      * Per its key, this is the initial argument to mutableStateOf inside remember for
      * shouldShowDialog. The default false means the state starts unset.
      */
-    @get:LiveLiteralInfo(key = "Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-shouldShowDialog\$fun-TableDetailScreen", offset = 2961)
+    // LiveLiteralInfo(key = "Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-shouldShowDialog\$fun-TableDetailScreen", offset = 2961)
   val shouldShowDialog: Boolean
     get() = if (isLiveLiteralsEnabled) {
         var tmp0 = "Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-shouldShowDialog\$fun-TableDetailScreen"
@@ -70,7 +70,7 @@ object LiveLiteralsTableDetailScreenKt {
      * This is the same kind of entry as shouldShowDialog but for shouldShowDialogQR. Each has its
      * own key and State, so changing one does not affect the other.
      */
-    @get:LiveLiteralInfo(key = "Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-shouldShowDialogQR\$fun-TableDetailScreen", offset = 3025)
+    // LiveLiteralInfo(key = "Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-shouldShowDialogQR\$fun-TableDetailScreen", offset = 3025)
   val shouldShowDialogQR: Boolean
     get() = if (isLiveLiteralsEnabled) {
         var tmp0 = "Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-shouldShowDialogQR\$fun-TableDetailScreen"
@@ -85,7 +85,7 @@ object LiveLiteralsTableDetailScreenKt {
      * This is the fifth argument (arg-4) of TransparentBackgroundDialog in the same branch as
      * transparentDialogEnabled. It defaults to true, while that entry defaults to false.
      */
-    @get:LiveLiteralInfo(key = "Boolean\$arg-4\$call-TransparentBackgroundDialog\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen", offset = 6067)
+    // LiveLiteralInfo(key = "Boolean\$arg-4\$call-TransparentBackgroundDialog\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen", offset = 6067)
   val transparentDialogArg4: Boolean
     get() = if (isLiveLiteralsEnabled) {
         var tmp0 = "Boolean\$arg-4\$call-TransparentBackgroundDialog\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen"
@@ -100,7 +100,7 @@ object LiveLiteralsTableDetailScreenKt {
      * The Int entries are receivers of a .dp call, per their keys. With the default, 24 becomes
      * 24.dp of padding.
      */
-    @get:LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-fillMaxWidth\$\$\$this\$call-background\$\$\$this\$call-padding\$arg-0\$call-Column-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen", offset = 4406)
+    // LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-fillMaxWidth\$\$\$this\$call-background\$\$\$this\$call-padding\$arg-0\$call-Column-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen", offset = 4406)
   val paddingFillMaxWidthBackground: Int
     get() = if (isLiveLiteralsEnabled) {
         var tmp0 = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-fillMaxWidth\$\$\$this\$call-background\$\$\$this\$call-padding\$arg-0\$call-Column-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen"
@@ -111,7 +111,7 @@ object LiveLiteralsTableDetailScreenKt {
         }
         tmp1.value
     } else paddingFillMaxWidthBackgroundValue
-    @get:LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Column-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen", offset = 4535)
+    // LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Column-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen", offset = 4535)
   val paddingArg0Column: Int
     get() = if (isLiveLiteralsEnabled) {
         var tmp0 = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Column-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen"
@@ -122,7 +122,7 @@ object LiveLiteralsTableDetailScreenKt {
         }
         tmp1.value
     } else paddingArg0ColumnValue
-    @get:LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp1_modifier\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen", offset = 5236)
+    // LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp1_modifier\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen", offset = 5236)
   val paddingModifierTmp1: Int
     get() = if (isLiveLiteralsEnabled) {
         var tmp0 = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp1_modifier\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen"
@@ -137,7 +137,7 @@ object LiveLiteralsTableDetailScreenKt {
      * This entry and paddingFillMaxWidthBackground both default to 24 but are separate entries.
      * Editing one leaves the other at 24.
      */
-    @get:LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp8_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen", offset = 4295)
+    // LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp8_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen", offset = 4295)
   val paddingModifierTmp8: Int
     get() = if (isLiveLiteralsEnabled) {
         var tmp0 = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp8_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen"
@@ -153,7 +153,7 @@ object LiveLiteralsTableDetailScreenKt {
      * from horizontalPaddingTmp3 (24). Together that gives 12.dp top and bottom and 24.dp left and
      * right.
      */
-    @get:LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp1_vertical\$val-tmp3_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen", offset = 5616)
+    // LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp1_vertical\$val-tmp3_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen", offset = 5616)
   val verticalPaddingTmp3: Int
     get() = if (isLiveLiteralsEnabled) {
         var tmp0 = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp1_vertical\$val-tmp3_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen"
@@ -168,7 +168,7 @@ object LiveLiteralsTableDetailScreenKt {
      * The tmp5 modifier pairs this vertical entry (12) with horizontalPaddingTmp5 (24). This is
      * the same split as tmp3, but the two modifiers are tuned independently.
      */
-    @get:LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp1_vertical\$val-tmp5_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen", offset = 4056)
+    // LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp1_vertical\$val-tmp5_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen", offset = 4056)
   val verticalPaddingTmp5: Int
     get() = if (isLiveLiteralsEnabled) {
         var tmp0 = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp1_vertical\$val-tmp5_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen"
@@ -179,7 +179,7 @@ object LiveLiteralsTableDetailScreenKt {
         }
         tmp1.value
     } else verticalPaddingTmp5Value
-    @get:LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp2_horizontal\$val-tmp3_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen", offset = 5636)
+    // LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp2_horizontal\$val-tmp3_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen", offset = 5636)
   val horizontalPaddingTmp3: Int
     get() = if (isLiveLiteralsEnabled) {
         var tmp0 = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp2_horizontal\$val-tmp3_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen"
@@ -190,7 +190,7 @@ object LiveLiteralsTableDetailScreenKt {
         }
         tmp1.value
     } else horizontalPaddingTmp3Value
-    @get:LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp2_horizontal\$val-tmp5_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen", offset = 4076)
+    // LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp2_horizontal\$val-tmp5_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen", offset = 4076)
   val horizontalPaddingTmp5: Int
     get() = if (isLiveLiteralsEnabled) {
         var tmp0 = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp2_horizontal\$val-tmp5_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen"
@@ -205,7 +205,7 @@ object LiveLiteralsTableDetailScreenKt {
      * Per its key, this is argument 1 of decodeByteArray for imageBitmap. Changing it changes what
      * the decode call receives, not the bytes themselves.
      */
-    @get:LiveLiteralInfo(key = "Int\$arg-1\$call-decodeByteArray\$val-imageBitmap\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen", offset = 5848)
+    // LiveLiteralInfo(key = "Int\$arg-1\$call-decodeByteArray\$val-imageBitmap\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen", offset = 5848)
   val decodeByteArrayArg1: Int
     get() = if (isLiveLiteralsEnabled) {
         var tmp0 = "Int\$arg-1\$call-decodeByteArray\$val-imageBitmap\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen"
@@ -221,7 +221,7 @@ object LiveLiteralsTableDetailScreenKt {
      * screenName_str_0. The default keeps a trailing space that separates it from the next part of
      * the screenName template.
      */
-    @get:LiveLiteralInfo(key = "String\$0\$str\$val-tmp0_screenName\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen", offset = 3191)
+    // LiveLiteralInfo(key = "String\$0\$str\$val-tmp0_screenName\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen", offset = 3191)
   val screenName_str_0: String
     get() = if (isLiveLiteralsEnabled) {
         var tmp0 = "String\$0\$str\$val-tmp0_screenName\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen"
@@ -232,7 +232,7 @@ object LiveLiteralsTableDetailScreenKt {
         }
         tmp1.value
     } else screenNamePrefixValue
-    @get:LiveLiteralInfo(key = "String\$arg-0\$call-ActiveButton\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen", offset = 5515)
+    // LiveLiteralInfo(key = "String\$arg-0\$call-ActiveButton\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen", offset = 5515)
   val activeButtonLabel: String
     get() = if (isLiveLiteralsEnabled) {
         var tmp0 = "String\$arg-0\$call-ActiveButton\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen"
@@ -243,7 +243,7 @@ object LiveLiteralsTableDetailScreenKt {
         }
         tmp1.value
     } else activeButtonLabelValue
-    @get:LiveLiteralInfo(key = "String\$arg-1\$call-Image\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen", offset = 5106)
+    // LiveLiteralInfo(key = "String\$arg-1\$call-Image\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen", offset = 5106)
   val imageArg1: String
     get() = if (isLiveLiteralsEnabled) {
         var tmp0 = "String\$arg-1\$call-Image\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column-1\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen"
@@ -258,7 +258,7 @@ object LiveLiteralsTableDetailScreenKt {
      * customTopBarTitle and responsiveTextTitle both default to "QR Kod" but are separate entries.
      * Editing one does not change the other.
      */
-    @get:LiveLiteralInfo(key = "String\$arg-2\$call-CustomTopBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen", offset = 3320)
+    // LiveLiteralInfo(key = "String\$arg-2\$call-CustomTopBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen", offset = 3320)
   val customTopBarTitle: String
     get() = if (isLiveLiteralsEnabled) {
         var tmp0 = "String\$arg-2\$call-CustomTopBar\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen"
@@ -269,7 +269,7 @@ object LiveLiteralsTableDetailScreenKt {
         }
         tmp1.value
     } else customTopBarTitleValue
-    @get:LiveLiteralInfo(key = "String\$arg-2\$call-ResponsiveText\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen", offset = 3943)
+    // LiveLiteralInfo(key = "String\$arg-2\$call-ResponsiveText\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen", offset = 3943)
   val responsiveTextTitle: String
     get() = if (isLiveLiteralsEnabled) {
         var tmp0 = "String\$arg-2\$call-ResponsiveText\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen"
@@ -284,7 +284,7 @@ object LiveLiteralsTableDetailScreenKt {
      * The -1 suffix on ResponsiveText marks the second ResponsiveText call. This is the text shown
      * under responsiveTextTitle.
      */
-    @get:LiveLiteralInfo(key = "String\$arg-2\$call-ResponsiveText-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen", offset = 4131)
+    // LiveLiteralInfo(key = "String\$arg-2\$call-ResponsiveText-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen", offset = 4131)
   val responsiveTextDescription: String
     get() = if (isLiveLiteralsEnabled) {
         var tmp0 = "String\$arg-2\$call-ResponsiveText-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$branch-1\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen"
@@ -298,7 +298,7 @@ object LiveLiteralsTableDetailScreenKt {
     /**
      * This is the text argument of makeText, shown through show() in branch 2 of the when.
      */
-    @get:LiveLiteralInfo(key = "String\$branch\$when\$arg-1\$call-makeText\$\$this\$call-show\$branch-2\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen", offset = 6243)
+    // LiveLiteralInfo(key = "String\$branch\$when\$arg-1\$call-makeText\$\$this\$call-show\$branch-2\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen", offset = 6243)
   val errorMessage: String
     get() = if (isLiveLiteralsEnabled) {
         var tmp0 = "String\$branch\$when\$arg-1\$call-makeText\$\$this\$call-show\$branch-2\$when\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-TableDetailScreen"

@@ -45,8 +45,8 @@ fun CustomTopBar(
         if (isMainScreen) {
             ResponsiveText(
                 text = Common.restaurantName,
-                textColor = MaterialTheme.colorScheme.primary,
-                textStyle = MaterialTheme.typography.bodyLarge,
+                color = MaterialTheme.colorScheme.primary,
+                style = MaterialTheme.typography.bodyLarge,
                 modifier = Modifier.padding(start = 24.dp, top = 24.dp)
             )
             // The end padding sits inside the 150dp box, leaving the logo 126dp wide.
@@ -77,8 +77,8 @@ fun CustomTopBar(
                 )
                 ResponsiveText(
                     text = screenName,
-                    textColor = Color.White,
-                    textStyle = MaterialTheme.typography.bodyLarge,
+                    color = Color.White,
+                    style = MaterialTheme.typography.bodyLarge,
                     modifier = Modifier.padding(start = 8.dp, top = 24.dp),
                 )
             }
@@ -86,8 +86,8 @@ fun CustomTopBar(
             // the text area calls buttonOnClickAction.
             ResponsiveText(
                 text = buttonLabel,
-                textColor = mainColor,
-                textStyle = MaterialTheme.typography.bodyMedium,
+                color = mainColor,
+                style = MaterialTheme.typography.bodyMedium,
                 modifier = Modifier
                     .padding(top = 34.dp, end = 24.dp)
                     .clickable(onClick = buttonOnClickAction),

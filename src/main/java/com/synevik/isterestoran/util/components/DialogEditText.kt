@@ -64,13 +64,13 @@ fun DialogEditText(
                 ResponsiveText(
                     modifier = Modifier.padding(16.dp),
                     text = title,
-                    textColor = Color.White,
-                    textStyle = MaterialTheme.typography.bodyMedium
+                    color = Color.White,
+                    style = MaterialTheme.typography.bodyMedium
                 )
 
                 TextInput(
                     text = name,
-                    icon = Icons.Rounded.Edit,
+                    imageVector = Icons.Rounded.Edit,
                     onValueChange = onValueChange,
                     label = hint,
                     Modifier

@@ -98,8 +98,11 @@ fun NestedCardView(
                 // The parent Column has a fixed height of screenHeight / 3 (900 gives 300), so the
                 // list stays bounded and scrolls inside it.
                 LazyColumn() {
-                    items(foodList){
-                        NestedCardViewItem(foodList)
+                    items(foodList){ food ->
+                        Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                            ResponsiveText(modifier = Modifier.padding(horizontal = 24.dp, vertical = 6.dp), text = food.name, color = Color.Black)
+                            ResponsiveText(modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp), text = "${food.cost} ₺", color = Color.Black)
+                        }
                     }
                 }
             }

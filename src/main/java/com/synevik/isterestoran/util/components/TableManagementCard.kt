@@ -79,7 +79,7 @@ fun TableManagementCard(
                         color = Color.Black,
                         text = "${LiveLiterals.`String$0$str$val_tmp0_text$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_TableManagementCard`()}$detail",
                         modifier = Modifier.padding(bottom = LiveLiterals.`Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_TableManagementCard`().dp),
-                        textStyle = MaterialTheme.typography.bodySmall
+                        style = MaterialTheme.typography.bodySmall
                     )
                 }
                 Spacer(Modifier.height(LiveLiterals.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_TableManagementCard`().dp)) // Boşluk
@@ -107,7 +107,7 @@ fun TableManagementCard(
                 color = Color.Black,
                 text = title,
                 modifier = Modifier.padding(start = LiveLiterals.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_TableManagementCard`().dp),
-                textStyle = MaterialTheme.typography.bodyLarge
+                style = MaterialTheme.typography.bodyLarge
             )
             // The end padding is applied before size, so the icon keeps its full size and the
             // padding adds to its width at the right edge.

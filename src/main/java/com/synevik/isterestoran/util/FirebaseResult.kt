@@ -1,4 +1,4 @@
-package com.synevik.isterestoran.presentation.signup
+package com.synevik.isterestoran.util
 
 /**
  * The out variance lets Error, Loading and Default, typed Nothing, stand for any
@@ -6,7 +6,7 @@ package com.synevik.isterestoran.presentation.signup
  */
 sealed class FirebaseResult<out T> {
     data class Success<out T>(val data: T) : FirebaseResult<T>()
-    data class Error(val message: String) : FirebaseResult<Nothing>()
+    data class Error(val message: String? = null) : FirebaseResult<Nothing>()
     object Loading : FirebaseResult<Nothing>()
     object Default : FirebaseResult<Nothing>()
 }
