@@ -54,7 +54,7 @@ fun BillScreen(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        CustomTopBar(title = "", onBackNavigation = { navController.popBackStack() })
+        CustomTopBar(screenName = "", backOnClickAction = { navController.popBackStack() })
         ResponsiveText(
             modifier = Modifier.padding(16.dp),
             text = "",
@@ -98,16 +98,16 @@ fun BillListView(navController: NavController,tables: List<Table>) {
     ) {
 
         MediumButton(
-            imageResource = R.drawable.emptyimage,
-            contentDescription = "",
+            image = R.drawable.emptyimage,
+            text = "",
             buttonText = "",
             onClick = {
                 navController.navigate(Screen.BillDetailScreen.withArgs(0))
             }
         )
         MediumButton(
-            imageResource = R.drawable.emptyimage,
-            contentDescription = "",
+            image = R.drawable.emptyimage,
+            text = "",
             buttonText = "",
             onClick = {
                 navController.navigate(Screen.BillDetailScreen.withArgs(0))

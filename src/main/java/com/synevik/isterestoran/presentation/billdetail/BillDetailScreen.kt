@@ -49,6 +49,7 @@ import com.synevik.isterestoran.domain.model.Food
 import com.synevik.isterestoran.util.FirebaseResult
 import com.synevik.isterestoran.util.rememberWindowInfo
 import com.synevik.isterestoran.util.components.CustomTopBar
+import com.synevik.isterestoran.util.components.FoodItem
 import com.synevik.isterestoran.util.components.ResponsiveText
 
 import kotlinx.coroutines.launch
@@ -100,11 +101,11 @@ fun BillDetailScreen(
         content = {
 
             CustomTopBar(
-                title = "Bill Detārül Detay",
-                onBack = {
+                screenName = "Bill Detārül Detay",
+                backOnClickAction = {
                     navController.popBackStack()
                 },
-                onClick = {
+                buttonOnClickAction = {
                     scope.launch {
                         // open() is a suspend call that runs the drawer animation, so it needs the
                         // remembered coroutine scope rather than the click callback itself.
@@ -274,7 +275,7 @@ fun GetMenu(foodList: List<Food>) {
         verticalItemSpacing = 8.dp,
         content = {
             items(foodList) { item ->
-                FoodItem(item)
+                FoodItem(foodName = item.name, foodCost = item.cost, onClickAction = {})
             }
         }
     )

@@ -58,7 +58,7 @@ fun TransparentBackgroundDialog(
         Dialog(
             onDismissRequest = onDismissRequest,
             properties = DialogProperties(
-                usePlatformDefaultWidth = dialogPlatformWidth()
+                usePlatformDefaultWidth = `LiveLiterals$TransparentBackgroundDialogKt`.`Boolean$arg_2$call_$init$$arg_1$call_Dialog$branch$if$fun_TransparentBackgroundDialog`()
             )
         ) {
             if (isVertical) {
@@ -73,7 +73,7 @@ fun TransparentBackgroundDialog(
             // A new ARGB_8888 bitmap starts fully transparent, so any area the view does not draw
             // stays transparent in the shared image.
             ActiveButton(
-                text = activeButtonText(),
+                text = `LiveLiterals$TransparentBackgroundDialogKt`.`String$arg_0$call_ActiveButton$fun_$anonymous$$arg_2$call_Dialog$branch$if$fun_TransparentBackgroundDialog`(),
                 onClick = {
                     // Render the current view into a screen-sized bitmap and share it
                     val width = with(density) { windowInfo.screenWith.toPx().toInt() }
@@ -88,7 +88,7 @@ fun TransparentBackgroundDialog(
                     val uriMenu = saveBitmapForSharing(menuScreen, context)
                     shareImage(uriMenu, context)
                 },
-                modifier = Modifier.padding(activeButtonPadding().dp)
+                modifier = Modifier.padding(`LiveLiterals$TransparentBackgroundDialogKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_4$call_ActiveButton$fun_$anonymous$$arg_2$call_Dialog$branch$if$fun_TransparentBackgroundDialog`().dp)
             )
         }
     }
@@ -110,36 +110,36 @@ fun VerticalQRMenu(no: String, qr: Bitmap) {
             modifier = Modifier
                 .fillMaxSize()
                 .background(Color.Transparent)
-                .padding(verticalPaddingOuter().dp),
+                .padding(`LiveLiterals$TransparentBackgroundDialogKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Box$fun_VerticalQRMenu`().dp),
             verticalArrangement = Arrangement.SpaceEvenly,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // With SpaceEvenly, these spacers take slots of their own and push the text and code
             // toward the middle.
-            Spacer(Modifier.height(verticalTopSpacerHeight().dp))
+            Spacer(Modifier.height(`LiveLiterals$TransparentBackgroundDialogKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_VerticalQRMenu`().dp))
             ResponsiveText(
-                modifier = Modifier.padding(verticalTitlePadding().dp),
+                modifier = Modifier.padding(`LiveLiterals$TransparentBackgroundDialogKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_VerticalQRMenu`().dp),
                 text = Common.restaurantName,
                 color = Color.White,
                 style = MaterialTheme.typography.titleLarge
             )
             Image(
                 bitmap = qr.asImageBitmap(),
-                contentDescription = verticalQrDescription(),
+                contentDescription = `LiveLiterals$TransparentBackgroundDialogKt`.`String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_VerticalQRMenu`(),
                 modifier = Modifier
-                    .height(verticalQrHeight().dp)
-                    .clip(RoundedCornerShape(verticalQrCornerRadius().dp))
+                    .height(`LiveLiterals$TransparentBackgroundDialogKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_clip$$$this$call_background$$$this$call_padding$val_tmp6_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_VerticalQRMenu`().dp)
+                    .clip(RoundedCornerShape(`LiveLiterals$TransparentBackgroundDialogKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_background$$$this$call_padding$val_tmp6_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_VerticalQRMenu`().dp))
                     .background(Color.White)
-                    .padding(verticalQrPadding().dp),
+                    .padding(`LiveLiterals$TransparentBackgroundDialogKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp6_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_VerticalQRMenu`().dp),
                 contentScale = ContentScale.Fit
             )
             ResponsiveText(
-                modifier = Modifier.padding(verticalTablePadding().dp),
-                text = verticalTableLabel() + no,
+                modifier = Modifier.padding(`LiveLiterals$TransparentBackgroundDialogKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp10_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_VerticalQRMenu`().dp),
+                text = `LiveLiterals$TransparentBackgroundDialogKt`.`String$0$str$val_tmp7_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_VerticalQRMenu`() + no,
                 color = Color.White,
                 style = MaterialTheme.typography.titleMedium
             )
-            Spacer(Modifier.height(verticalBottomSpacerHeight().dp))
+            Spacer(Modifier.height(`LiveLiterals$TransparentBackgroundDialogKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_VerticalQRMenu`().dp))
         }
 
     }
@@ -152,7 +152,7 @@ fun HorizontalQRMenu(no: String, qr: Bitmap) {
         modifier = Modifier
             .fillMaxHeight()
             .width(
-                window.screenWith / horizontalWidthDivisorA() + window.screenWith / horizontalWidthDivisorB()
+                window.screenWith / `LiveLiterals$TransparentBackgroundDialogKt`.`Int$arg_0$call_div$$this$call_plus$arg_0$call_width$$$this$call_paint$arg_0$call_Box$fun_HorizontalQRMenu`() + window.screenWith / `LiveLiterals$TransparentBackgroundDialogKt`.`Int$arg_0$call_div$arg_0$call_plus$arg_0$call_width$$$this$call_paint$arg_0$call_Box$fun_HorizontalQRMenu`()
             )
             .paint(
                 painterResource(R.drawable.horizontalmenu),
@@ -164,28 +164,28 @@ fun HorizontalQRMenu(no: String, qr: Bitmap) {
             modifier = Modifier
                 .fillMaxSize()
                 .background(Color.Transparent)
-                .padding(horizontalPaddingOuter().dp),
+                .padding(`LiveLiterals$TransparentBackgroundDialogKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Box$fun_HorizontalQRMenu`().dp),
             verticalArrangement = Arrangement.SpaceEvenly,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             ResponsiveText(
-                modifier = Modifier.padding(horizontalTitlePadding().dp),
+                modifier = Modifier.padding(`LiveLiterals$TransparentBackgroundDialogKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_HorizontalQRMenu`().dp),
                 text = Common.restaurantName,
                 color = Color.White,
                 style = MaterialTheme.typography.titleLarge
             )
             Image(
                 bitmap = qr.asImageBitmap(),
-                contentDescription = horizontalQrDescription(),
+                contentDescription = `LiveLiterals$TransparentBackgroundDialogKt`.`String$arg_1$call_Image$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_HorizontalQRMenu`(),
                 modifier = Modifier
-                    .height(horizontalQrHeight().dp)
-                    .clip(RoundedCornerShape(horizontalQrCornerRadius().dp))
+                    .height(`LiveLiterals$TransparentBackgroundDialogKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_clip$$$this$call_background$val_tmp6_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_HorizontalQRMenu`().dp)
+                    .clip(RoundedCornerShape(`LiveLiterals$TransparentBackgroundDialogKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_background$val_tmp6_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_HorizontalQRMenu`().dp))
                     .background(Color.White),
                 contentScale = ContentScale.Fit
             )
             ResponsiveText(
-                modifier = Modifier.padding(horizontalTablePadding().dp),
-                text = horizontalTableLabel() + no,
+                modifier = Modifier.padding(`LiveLiterals$TransparentBackgroundDialogKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp10_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_HorizontalQRMenu`().dp),
+                text = `LiveLiterals$TransparentBackgroundDialogKt`.`String$0$str$val_tmp7_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_HorizontalQRMenu`() + no,
                 color = Color.White,
                 style = MaterialTheme.typography.titleMedium
             )
@@ -196,15 +196,15 @@ fun HorizontalQRMenu(no: String, qr: Bitmap) {
 
 fun saveBitmapForSharing(bitmap: Bitmap, context: Context): Uri {
     // The file name is fixed, so each share overwrites the previous image in the cache.
-    val file = File(context.cacheDir, qrFileName())
+    val file = File(context.cacheDir, `LiveLiterals$TransparentBackgroundDialogKt`.`String$arg_1$call_$init$$val_file$fun_saveBitmapForSharing`())
     val outputStream = FileOutputStream(file)
     // PNG is lossless, so Android ignores the quality argument for this format.
-    bitmap.compress(Bitmap.CompressFormat.PNG, qrCompressQuality(), outputStream)
+    bitmap.compress(Bitmap.CompressFormat.PNG, `LiveLiterals$TransparentBackgroundDialogKt`.`Int$arg_1$call_compress$fun_saveBitmapForSharing`(), outputStream)
     outputStream.close()
 
     // getUriForFile throws IllegalArgumentException unless this authority matches a FileProvider
     // declared in the manifest whose paths cover the cache directory.
-    val uri = FileProvider.getUriForFile(context, qrFileProviderAuthority(), file)
+    val uri = FileProvider.getUriForFile(context, `LiveLiterals$TransparentBackgroundDialogKt`.`String$arg_1$call_getUriForFile$fun_saveBitmapForSharing`(), file)
     return uri
 }
 
@@ -212,7 +212,7 @@ fun shareImage(uri: Uri, context: Context) {
     val intent = Intent()
     intent.action = Intent.ACTION_SEND
     intent.putExtra(Intent.EXTRA_STREAM, uri)
-    intent.type = shareMimeType()
+    intent.type = `LiveLiterals$TransparentBackgroundDialogKt`.`String$arg_0$call_setType$fun_$anonymous$$arg_0$call_apply$val_intent$fun_shareImage`()
 
-    context.startActivity(Intent.createChooser(intent, shareChooserTitle()))
+    context.startActivity(Intent.createChooser(intent, `LiveLiterals$TransparentBackgroundDialogKt`.`String$arg_1$call_createChooser$arg_0$call_startActivity$fun_shareImage`()))
 }

@@ -17,6 +17,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -27,6 +28,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import com.synevik.isterestoran.presentation.qrdialog.TransparentBackgroundDialog
+import com.synevik.isterestoran.util.FirebaseResult
 import com.synevik.isterestoran.util.rememberWindowInfo
 import com.synevik.isterestoran.util.components.CustomTopBar
 import com.synevik.isterestoran.util.components.ResponsiveText
@@ -60,12 +62,12 @@ fun QRScreen(
         horizontalAlignment = Alignment.Start
     ) {
         CustomTopBar(
-            text = "QR CODE",
-            tableText = "MASA",
-            onLeftIconClick = {
+            screenName = "QR CODE",
+            buttonLabel = "MASA",
+            backOnClickAction = {
                 navController.popBackStack()
             },
-            onNavigationIconClick = {
+            buttonOnClickAction = {
                 shouldShowDialog=true
             }
         )
@@ -129,22 +131,28 @@ fun QRScreen(
             }
 
         }
+        val tableState by viewModel.tableDetailState.observeAsState()
+        when (val result = tableState) {
+            is FirebaseResult.Success -> {
         // Not wrapped in remember, so the image is decoded again on every recomposition.
-        val testImageByteArray = Base64.decode(TestData.qrTestImage, Base64.DEFAULT)
+        val testImageByteArray = Base64.decode(result.data.qrCode, Base64.DEFAULT)
         // decodeByteArray returns null when the bytes are not a decodable image, and the !! below
         // then throws.
         val bitmap =
             BitmapFactory.decodeByteArray(testImageByteArray, 0, testImageByteArray.size)
-        // Always composed; shouldShowDialog controls visibility and isVertical follows the
-        // selected preview.
+        // Composed once the table has loaded, with its own QR code; shouldShowDialog controls
+        // visibility and isVertical follows the selected preview.
         TransparentBackgroundDialog(
-            shouldShowDialog = shouldShowDialog,
+            showDialog = shouldShowDialog,
             onDismissRequest = {
                 shouldShowDialog=false
             },
-            text = no.toString(),
-            imageBitmap = bitmap!!, isVertical = isVerticalSelected
+            tableNo = no.toString(),
+            bitmap = bitmap!!, isVertical = isVerticalSelected
         )
+            }
+            else -> {}
+        }
 
     }
 

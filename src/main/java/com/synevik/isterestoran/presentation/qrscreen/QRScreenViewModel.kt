@@ -31,13 +31,13 @@ class QRScreenViewModel @Inject constructor(savedStateHandle: SavedStateHandle):
     init {
         // The table number is read as Int and used as the document id in both the table and food
         // collections.
-        no = savedStateHandle.get<Int>(LiveLiterals.savedStateTableKey())
+        no = savedStateHandle.get<Int>("no")
         getTable()
     }
 
     private fun getTable(){
         restaurantsCollection.document(Common.restaurantID)
-            .collection(LiveLiterals.tableCollection()).document("$no")
+            .collection("tableList").document("$no")
             .addSnapshotListener { value, error ->
                 if (error != null){
                     _tableDetailState.value = FirebaseResult.Error(error.message)
@@ -53,14 +53,14 @@ class QRScreenViewModel @Inject constructor(savedStateHandle: SavedStateHandle):
                         getFoodList()
                     }
                     else
-                        _tableDetailState.value = FirebaseResult.Error(LiveLiterals.tableMissingMessage())
+                        _tableDetailState.value = FirebaseResult.Error("Masa bulunamadı")
                 }
             }
     }
 
     private fun getFoodList(){
-        restaurantsCollection.document(Common.restaurantID).collection(LiveLiterals.foodRootCollection()).document("$no")
-            .collection(LiveLiterals.foodCollection()).addSnapshotListener { value, error ->
+        restaurantsCollection.document(Common.restaurantID).collection("tableList").document("$no")
+            .collection("foodList").addSnapshotListener { value, error ->
                 if (error != null){
                     _foodListState.value=FirebaseResult.Error(error.message)
                     return@addSnapshotListener

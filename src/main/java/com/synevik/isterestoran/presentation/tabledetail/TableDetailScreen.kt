@@ -57,10 +57,10 @@ fun TableDetailScreen(
     ) {
         // The table number is both the title suffix and the route argument for the QR screen.
         CustomTopBar(
-            title = "Masa $no",
-            catName = "",
-            onBackClick = { navController.popBackStack() },
-            onQRClick = { navController.navigate(route = Screen.QRScreen.withArgs(no)) }
+            screenName = "Masa $no",
+            buttonLabel = LiveLiteralsTableDetailScreenKt.customTopBarTitle,
+            backOnClickAction = { navController.popBackStack() },
+            buttonOnClickAction = { navController.navigate(route = Screen.QRScreen.withArgs(no)) }
         )
         // Before the first emission the observed state is null, and together with Loading it falls
         // through to show only the top bar.
@@ -82,13 +82,13 @@ fun TableDetailScreen(
                         horizontalAlignment = Alignment.Start
                     ) {
                         ResponsiveText(
-                            text ="",
+                            text =LiveLiteralsTableDetailScreenKt.responsiveTextTitle,
                             modifier = Modifier.padding(8.dp, vertical = 8.dp),
                             color = Color.White,
                             style = MaterialTheme.typography.bodyLarge
                         )
                         ResponsiveText(
-                            text ="",
+                            text =LiveLiteralsTableDetailScreenKt.responsiveTextDescription,
                             modifier = Modifier.padding(horizontal = 16.dp),
                             color = Color.White,
                             style = MaterialTheme.typography.bodySmall
@@ -122,8 +122,8 @@ fun TableDetailScreen(
                         }
                     }
                     ActiveButton(
-                        text = "",
-                        onClicked = { shouldShowDialogQR = true },
+                        text = LiveLiteralsTableDetailScreenKt.activeButtonLabel,
+                        onClick = { shouldShowDialogQR = true },
                         icon = Icons.Rounded.Slideshow,
                         modifier = Modifier.padding(vertical = 8.dp, horizontal = 16.dp)
                     )
@@ -136,11 +136,11 @@ fun TableDetailScreen(
                 // The dialog is always composed, and shouldShowDialogQR alone decides whether it
                 // is shown.
                 TransparentBackgroundDialog(
-                    shouldShowDialog = shouldShowDialogQR,
-                    onDismiss = { shouldShowDialogQR = false },
-                    qr = no.toString(),
-                    b = imageBitmap!!,
-                    true
+                    showDialog = shouldShowDialogQR,
+                    onDismissRequest = { shouldShowDialogQR = false },
+                    tableNo = no.toString(),
+                    bitmap = imageBitmap!!,
+                    isVertical = true
                     )
             }
 

@@ -7,6 +7,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import com.google.firebase.firestore.FirebaseFirestore
 import com.synevik.isterestoran.api.RetrofitInstance
@@ -25,6 +26,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class TableDetailViewModel @Inject constructor(savedStateHandle: SavedStateHandle) : ViewModel() {
 
     private val firestore = FirebaseFirestore.getInstance()
@@ -64,7 +66,7 @@ class TableDetailViewModel @Inject constructor(savedStateHandle: SavedStateHandl
 
     private fun getTable() {
         restaurantsCollection.document(Common.restaurantID)
-            .collection("tables")
+            .collection("tableList")
             .document(no.toString())
             .addSnapshotListener { value, error ->
                 if (error != null) {
@@ -88,7 +90,7 @@ class TableDetailViewModel @Inject constructor(savedStateHandle: SavedStateHandl
 
     fun deleteOrder(order: Order) {
         restaurantsCollection.document(Common.restaurantID)
-            .collection("tables")
+            .collection("tableList")
             .document(no.toString())
             .collection("orders")
             .document(order.id)
@@ -133,7 +135,7 @@ class TableDetailViewModel @Inject constructor(savedStateHandle: SavedStateHandl
 
     private fun getActiveOrder() {
         restaurantsCollection.document(Common.restaurantID)
-            .collection("tables")
+            .collection("tableList")
             .document(no.toString())
             .collection("orders")
             .addSnapshotListener { value, error ->
@@ -152,9 +154,9 @@ class TableDetailViewModel @Inject constructor(savedStateHandle: SavedStateHandl
 
     private fun getFoodList() {
         restaurantsCollection.document(Common.restaurantID)
-            .collection("tables")
+            .collection("tableList")
             .document(no.toString())
-            .collection("foods")
+            .collection("foodList")
             .addSnapshotListener { value, error ->
                 if (error != null) {
                     _foodListState.value = FirebaseResult.Error(error.message)

@@ -45,12 +45,12 @@ fun TablesScreen(
         // The trailing icon starts adding a table; its outcome is reported through addTableState
         // below.
         CustomTopBar(
-            title = topBarTitle(),
-            subTitle = topBarSubtitle(),
-            onClickBackButton = {
+            screenName = `LiveLiterals$TablesScreenKt`.`String$arg_1$call_CustomTopBar$fun_$anonymous$$arg_3$call_Column$fun_TablesScreen`(),
+            buttonLabel = `LiveLiterals$TablesScreenKt`.`String$arg_2$call_CustomTopBar$fun_$anonymous$$arg_3$call_Column$fun_TablesScreen`(),
+            backOnClickAction = {
                 navController.popBackStack()
             },
-            onClickTrailingIcon = {
+            buttonOnClickAction = {
                 viewModel.addTable()
             }
         )
@@ -76,7 +76,7 @@ fun TablesScreen(
                 val context = LocalContext.current
             Toast.makeText(
                 context,
-                result.message ?: tablesErrorFallback(),
+                result.message ?: `LiveLiterals$TablesScreenKt`.`String$branch$when$arg_1$call_makeText$$this$call_show$branch_2$when$fun_$anonymous$$arg_3$call_Column$fun_TablesScreen`(),
                 Toast.LENGTH_SHORT
             ).show()
             // Resetting the state is what keeps this toast from showing again on every
@@ -91,7 +91,7 @@ fun TablesScreen(
                 val context = LocalContext.current
                 Toast.makeText(
                     context,
-                    addTableSuccessMessage(),
+                    `LiveLiterals$TablesScreenKt`.`String$arg_1$call_makeText$$this$call_show$branch_1$when_1$fun_$anonymous$$arg_3$call_Column$fun_TablesScreen`(),
                     Toast.LENGTH_SHORT
                 ).show()
                 // Reset before reloading so the success toast is shown once, not again on each
@@ -104,7 +104,7 @@ fun TablesScreen(
                 val context = LocalContext.current
                 Toast.makeText(
                     context,
-                    result.message ?: addTableErrorFallback(),
+                    result.message ?: `LiveLiterals$TablesScreenKt`.`String$branch$when$arg_1$call_makeText$$this$call_show$branch_2$when_1$fun_$anonymous$$arg_3$call_Column$fun_TablesScreen`(),
                     Toast.LENGTH_SHORT
                 ).show()
                 // Reset so the failure toast is not repeated on each recomposition.
@@ -119,12 +119,12 @@ fun TablesScreen(
 fun TableListView(navController: NavController,tables: List<Table>) {
 
     LazyVerticalGrid(
-        columns = GridCells.Fixed(gridColumnCount()),
+        columns = GridCells.Fixed(`LiveLiterals$TablesScreenKt`.`Int$arg_0$call_$init$$val_tmp0_columns$fun_TableListView`()),
         modifier = Modifier
             .fillMaxSize()
-            .padding(contentPadding().dp),
-        verticalArrangement = Arrangement.spacedBy(verticalSpacing().dp),
-        horizontalArrangement = Arrangement.spacedBy(horizontalSpacing().dp),
+            .padding(`LiveLiterals$TablesScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp3_modifier$fun_TableListView`().dp),
+        verticalArrangement = Arrangement.spacedBy(`LiveLiterals$TablesScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$val_tmp1_verticalArrangement$fun_TableListView`().dp),
+        horizontalArrangement = Arrangement.spacedBy(`LiveLiterals$TablesScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$val_tmp2_horizontalArrangement$fun_TableListView`().dp),
         content = {
             items(tables.size) { tableRow ->
                 val tableNumber = tables[tableRow]
@@ -132,7 +132,7 @@ fun TableListView(navController: NavController,tables: List<Table>) {
                 // occupiedStatus(). The tile shows id, while the detail route is built from no.
                 TableItem(
                     tableNo =tableNumber.id ,
-                    isOccupied = tableNumber.status == occupiedStatus(),
+                    isOccupied = tableNumber.status == `LiveLiterals$TablesScreenKt`.`String$arg_1$call_EQEQ$arg_1$call_TableItem$fun_$anonymous$$arg_4$call_items$fun_$anonymous$$arg_9$call_LazyVerticalGrid$fun_TableListView`(),
                     onClick ={
                         navController.navigate(Screen.TableDetailScreen.withArgs(tableNumber.no))
                     }

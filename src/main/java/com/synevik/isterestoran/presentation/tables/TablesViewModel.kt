@@ -9,6 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import com.google.firebase.firestore.CollectionReference
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.Query
@@ -22,6 +23,7 @@ import java.io.ByteArrayOutputStream
 import javax.inject.Inject
 
 
+@HiltViewModel
 class TablesViewModel @Inject constructor(
 ) : ViewModel() {
 
@@ -54,8 +56,8 @@ class TablesViewModel @Inject constructor(
 
     fun getTableList() {
         restaurantsCollection.document(Common.restaurantID)
-            .collection(tablesSubcollection())
-            .orderBy(orderByField(), Query.Direction.ASCENDING)
+            .collection(`LiveLiterals$TablesViewModelKt`.`String$arg_0$call_collection$$this$call_orderBy$$this$call_addSnapshotListener$fun_getTableList$class_TablesViewModel`())
+            .orderBy(`LiveLiterals$TablesViewModelKt`.`String$arg_0$call_orderBy$$this$call_addSnapshotListener$fun_getTableList$class_TablesViewModel`(), Query.Direction.ASCENDING)
             .addSnapshotListener { snapshot,error ->
                 if (error != null) {
                     // The listener stays attached after an error, and the previous table count is
@@ -77,20 +79,20 @@ class TablesViewModel @Inject constructor(
                     tableListSize = tableList.size
                     _tablesState.value = FirebaseResult.Success(tableList)
                 } else {
-                    _tablesState.value = FirebaseResult.Error(tableListErrorMessage())
+                    _tablesState.value = FirebaseResult.Error(`LiveLiterals$TablesViewModelKt`.`String$arg_0$call_$init$$arg_0$call_$set_value$$else$if_1$fun_$anonymous$$arg_0$call_addSnapshotListener$fun_getTableList$class_TablesViewModel`())
                 }
             }
     }
 
     fun addTable() {
-        val qrCode = generateQrCode((tableListSize +  qrNumberOffset()).toString())
+        val qrCode = generateQrCode((tableListSize +  `LiveLiterals$TablesViewModelKt`.`Int$arg_0$call_plus$$this$call_toString$arg_0$call_generateQrCode$val_qrCode$fun_addTable$class_TablesViewModel`()).toString())
         val table =
-            Table(_tableNo = (tableListSize + tableNoOffset()).toString(),
-                _index = tableListSize + tableIndexOffset(),
-                _status = tableStatus(),
-                _QR = qrCode)
+            Table(id = (tableListSize + `LiveLiterals$TablesViewModelKt`.`Int$arg_0$call_plus$$this$call_toString$arg_0$call_$init$$val_table$fun_addTable$class_TablesViewModel`()).toString(),
+                no = tableListSize + `LiveLiterals$TablesViewModelKt`.`Int$arg_0$call_plus$arg_1$call_$init$$val_table$fun_addTable$class_TablesViewModel`(),
+                status = `LiveLiterals$TablesViewModelKt`.`String$arg_2$call_$init$$val_table$fun_addTable$class_TablesViewModel`(),
+                qrCode = qrCode)
         restaurantsCollection.document(Common.restaurantID)
-            .collection(addTablesSubcollection())
+            .collection(`LiveLiterals$TablesViewModelKt`.`String$arg_0$call_collection$$this$call_document$$this$call_set$$this$call_addOnSuccessListener$$this$call_addOnFailureListener$fun_addTable$class_TablesViewModel`())
             .document(table.no.toString())
             .set(table)
             .addOnSuccessListener {
@@ -105,10 +107,10 @@ class TablesViewModel @Inject constructor(
         val writer = MultiFormatWriter()
         try {
             val bitMatrix = writer.encode(
-                qrPrefix() + Common.restaurantID + qrSeparator() + code,
+                `LiveLiterals$TablesViewModelKt`.`String$$this$call_plus$$this$call_plus$$this$call_plus$arg_0$call_encode$val_bitMatrix$try$fun_generateQrCode$class_TablesViewModel`() + Common.restaurantID + `LiveLiterals$TablesViewModelKt`.`String$arg_0$call_plus$$this$call_plus$arg_0$call_encode$val_bitMatrix$try$fun_generateQrCode$class_TablesViewModel`() + code,
                 BarcodeFormat.QR_CODE,
-                qrWidth(),
-                qrHeight())
+                `LiveLiterals$TablesViewModelKt`.`Int$arg_2$call_encode$val_bitMatrix$try$fun_generateQrCode$class_TablesViewModel`(),
+                `LiveLiterals$TablesViewModelKt`.`Int$arg_3$call_encode$val_bitMatrix$try$fun_generateQrCode$class_TablesViewModel`())
             val width = bitMatrix.width
             val height = bitMatrix.height
             val bmp = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565)
@@ -130,7 +132,7 @@ class TablesViewModel @Inject constructor(
         } catch (e: WriterException) {
             e.printStackTrace()
             // The table is still saved, with this text in place of an image.
-            return qrFailureText()
+            return `LiveLiterals$TablesViewModelKt`.`String$fun_generateQrCode$class_TablesViewModel`()
         }
     }
 
@@ -138,7 +140,7 @@ class TablesViewModel @Inject constructor(
     private fun bitmapToBase64(bitmap: Bitmap): String {
         val outputStream = ByteArrayOutputStream()
         // PNG is lossless, so the quality value is ignored.
-        bitmap.compress(Bitmap.CompressFormat.PNG, pngQuality(), outputStream)
+        bitmap.compress(Bitmap.CompressFormat.PNG, `LiveLiterals$TablesViewModelKt`.`Int$arg_1$call_compress$fun_$anonymous$$arg_0$call_apply$fun_bitmapToBase64$class_TablesViewModel`(), outputStream)
         val byteArray = outputStream.toByteArray()
         // DEFAULT inserts line breaks, which decoding with DEFAULT accepts.
         return Base64.encodeToString(byteArray, Base64.DEFAULT)
@@ -150,7 +152,7 @@ class TablesViewModel @Inject constructor(
             val decodedBytes = Base64.decode(base64String, Base64.DEFAULT)
 
             // Decode the byte array to a Bitmap
-            val bitmap = BitmapFactory.decodeByteArray(decodedBytes, decodeOffset(), decodedBytes.size)
+            val bitmap = BitmapFactory.decodeByteArray(decodedBytes, `LiveLiterals$TablesViewModelKt`.`Int$arg_1$call_decodeByteArray$val_bitmap$try$fun_decodeImageToBitmap$class_TablesViewModel`(), decodedBytes.size)
 
             // Convert Bitmap to ImageBitmap
             bitmap!!.asImageBitmap()
