@@ -83,8 +83,8 @@ fun AddCategoryScreen(
     ) {
 
         CustomTopBar(
-            topBarTitle = "Add Category",
-            onBackClick = { navController.popBackStack() },
+            screenName = "Add Category",
+            backOnClickAction = { navController.popBackStack() },
         )
 
         Column(
@@ -118,19 +118,19 @@ fun AddCategoryScreen(
                 )
 
                 TextInput(
-                    value = categoryName,
-                    leadingIcon = Icons.Rounded.Category,
+                    text = categoryName,
+                    imageVector = Icons.Rounded.Category,
                     onValueChange = { categoryName = it },
-                    placeholder = "Category Name",
+                    label = "Category Name",
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(horizontal = 16.dp),
                 )
 
                 ActiveButton(
-                    buttonName = "Select Photo",
+                    text = "Select Photo",
                     onClick = { singlePhotoPickerLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) },
-                    imageVector = Icons.Rounded.Photo,
+                    icon = Icons.Rounded.Photo,
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(16.dp)
@@ -139,7 +139,7 @@ fun AddCategoryScreen(
             }
 
             ActiveButton(
-                buttonName = "Add Category",
+                text = "Add Category",
                 onClick = {
                     if (selectedImageUri != null) {
                         // The photo is read and encoded here, when the button is pressed, not when
@@ -153,8 +153,8 @@ fun AddCategoryScreen(
                         viewModel.addCategory(categoryName)
                     }
                 },
-                imageVector = Icons.Rounded.PostAdd,
-                isEnable = categoryName.isNotEmpty(),
+                icon = Icons.Rounded.PostAdd,
+                enabled = categoryName.isNotEmpty(),
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(16.dp)

@@ -10,8 +10,10 @@ import com.synevik.isterestoran.util.Common
 import com.synevik.isterestoran.util.Extantions
 import com.synevik.isterestoran.util.FirebaseResult
 import java.util.UUID
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class AddCategoryViewModel @Inject constructor() : ViewModel() {
 
     /**

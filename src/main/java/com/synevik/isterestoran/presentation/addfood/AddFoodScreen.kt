@@ -90,7 +90,7 @@ fun AddFoodScreen(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        CustomTopBar(name = "", backClick = {navController.popBackStack()})
+        CustomTopBar(screenName = "", backOnClickAction = {navController.popBackStack()})
         Column(
             modifier = Modifier
                 .fillMaxWidth()
@@ -140,7 +140,7 @@ fun AddFoodScreen(
                 keyboardType = KeyboardType.Number)
             ActiveButton("", {
                 singlePhotoPickerLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
-            }, imageVector =Icons.Rounded.Photo, modifier = Modifier
+            }, icon =Icons.Rounded.Photo, modifier = Modifier
                 .fillMaxWidth()
                 .padding(16.dp))
         }
@@ -154,7 +154,7 @@ fun AddFoodScreen(
                 // A fresh id is made on every click, so two clicks save two separate foods.
                 val id=UUID.randomUUID().toString()
                 // The image is optional. With one, the picked content is decoded to a bitmap and
-                // passed on encoded. Without one, only price is named and Food's other fields keep
+                // passed on encoded. Without one, only cost is named and Food's other fields keep
                 // their defaults.
                 if(selectedImageUri!=null){
                     val imageStream=selectedImageUri?.let { context.contentResolver.openInputStream(it) }
@@ -165,10 +165,10 @@ fun AddFoodScreen(
                     )
                 }else{
                     viewModel.addFood(
-                        Food(id,name,desc,price=cost.toDouble())
+                        Food(id,name,desc,cost=cost.toDouble())
                     )
                 }
-            }, imageVector =Icons.Rounded.AddShoppingCart,isEnable ,Modifier
+            }, icon =Icons.Rounded.AddShoppingCart,isEnable ,Modifier
                 .fillMaxWidth()
                 .padding(16.dp))
         }
@@ -192,16 +192,17 @@ fun AddFoodScreen(
                 shouldShowDialog=true
                 viewModel.setAddCategoryDefault()
             }
+            is FirebaseResult.Default -> {}
             null -> {}
         }
         if(shouldShowDialog){
             // Dismiss and confirm reset the form the same way, so closing the dialog either way
             // leaves a blank form.
-            MinimalDialog(onDismiss = {shouldShowDialog=false
+            MinimalDialog(onDismissRequest = {shouldShowDialog=false
                 name=""
                 desc=""
                 cost=""
-                selectedImageUri=null}, onConfirm = {
+                selectedImageUri=null}, onConfirmation = {
                 shouldShowDialog=false
                 name=""
                 desc=""

@@ -63,11 +63,11 @@ fun AddWaiterScreen(
     rememberWindowInfo()
     // Stays null until the LiveData has a value, which is why the when below has a null branch.
     val addCategoryState = viewModel.addCategoryState.observeAsState()
-    var name by remember { mutableStateOf(LiveLiteralsAddWaiterScreen.nameInitial) }
-    var mail by remember { mutableStateOf(LiveLiteralsAddWaiterScreen.mailInitial) }
-    var password by remember { mutableStateOf(LiveLiteralsAddWaiterScreen.passwordInitial) }
-    var passwordAgain by remember { mutableStateOf(LiveLiteralsAddWaiterScreen.passwordAgainInitial) }
-    var shouldShowDialog by remember { mutableStateOf(LiveLiteralsAddWaiterScreen.shouldShowDialogInitial) }
+    var name by remember { mutableStateOf(`LiveLiterals$AddWaiterScreenKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_name$delegate$fun_AddWaiterScreen`()) }
+    var mail by remember { mutableStateOf(`LiveLiterals$AddWaiterScreenKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_mail$delegate$fun_AddWaiterScreen`()) }
+    var password by remember { mutableStateOf(`LiveLiterals$AddWaiterScreenKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_password$delegate$fun_AddWaiterScreen`()) }
+    var passwordAgain by remember { mutableStateOf(`LiveLiterals$AddWaiterScreenKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_passwordAgain$delegate$fun_AddWaiterScreen`()) }
+    var shouldShowDialog by remember { mutableStateOf(`LiveLiterals$AddWaiterScreenKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_shouldShowDialog$fun_AddWaiterScreen`()) }
     var selectedImageUri by remember { mutableStateOf<Uri?>(null) }
     val context = LocalContext.current
     // The picker calls back with null when the user cancels, so cancelling also clears a photo
@@ -84,8 +84,8 @@ fun AddWaiterScreen(
         horizontalAlignment = Alignment.Start
     ) {
         CustomTopBar(
-            title = LiveLiteralsAddWaiterScreen.topBarTitle,
-            onNavUp = { navController.popBackStack() }
+            screenName = `LiveLiterals$AddWaiterScreenKt`.`String$arg_1$call_CustomTopBar$fun_$anonymous$$arg_3$call_Column$fun_AddWaiterScreen`(),
+            backOnClickAction = { navController.popBackStack() }
         )
         Column(
             modifier = Modifier
@@ -103,47 +103,47 @@ fun AddWaiterScreen(
             ) {
                 TextInput(
                     text = name,
-                    icon = Icons.Rounded.Person,
-                    onValueChanged = {
+                    imageVector = Icons.Rounded.Person,
+                    onValueChange = {
                         name = it
                     },
-                    label = LiveLiteralsAddWaiterScreen.nameLabel,
+                    label = `LiveLiterals$AddWaiterScreenKt`.`String$arg_3$call_TextInput$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_AddWaiterScreen`(),
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(horizontal = LiveLiteralsAddWaiterScreen.nameFieldPadding.dp)
+                        .padding(horizontal = `LiveLiterals$AddWaiterScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_4$call_TextInput$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_AddWaiterScreen`().dp)
                 )
                 TextInput(
                     text = mail,
-                    icon = Icons.Rounded.Person,
-                    onValueChanged = {
+                    imageVector = Icons.Rounded.Person,
+                    onValueChange = {
                         mail = it
                     },
-                    label = LiveLiteralsAddWaiterScreen.mailLabel,
+                    label = `LiveLiterals$AddWaiterScreenKt`.`String$arg_3$call_TextInput_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_AddWaiterScreen`(),
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(horizontal = LiveLiteralsAddWaiterScreen.mailFieldPadding.dp)
+                        .padding(horizontal = `LiveLiterals$AddWaiterScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_4$call_TextInput_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_AddWaiterScreen`().dp)
                 )
                 TextInput(
                     text = password,
-                    icon = Icons.Rounded.Password,
-                    onValueChanged = {
+                    imageVector = Icons.Rounded.Password,
+                    onValueChange = {
                         password = it
                     },
-                    label = LiveLiteralsAddWaiterScreen.passwordLabel,
+                    label = `LiveLiterals$AddWaiterScreenKt`.`String$arg_3$call_TextInput_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_AddWaiterScreen`(),
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(horizontal = LiveLiteralsAddWaiterScreen.passwordFieldPadding.dp)
+                        .padding(horizontal = `LiveLiterals$AddWaiterScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_4$call_TextInput_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_AddWaiterScreen`().dp)
                 )
                 TextInput(
                     text = passwordAgain,
-                    icon = Icons.Rounded.Password,
-                    onValueChanged = {
+                    imageVector = Icons.Rounded.Password,
+                    onValueChange = {
                         passwordAgain = it
                     },
-                    label = LiveLiteralsAddWaiterScreen.passwordAgainLabel,
+                    label = `LiveLiterals$AddWaiterScreenKt`.`String$arg_3$call_TextInput_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_AddWaiterScreen`(),
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(horizontal = LiveLiteralsAddWaiterScreen.passwordAgainFieldPadding.dp)
+                        .padding(horizontal = `LiveLiterals$AddWaiterScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_4$call_TextInput_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_AddWaiterScreen`().dp)
                 )
                 Row(
                     modifier = Modifier
@@ -155,28 +155,28 @@ fun AddWaiterScreen(
                     // drawn.
                     AsyncImage(
                         model = selectedImageUri,
-                        contentDescription = LiveLiteralsAddWaiterScreen.imageContentDescription,
+                        contentDescription = `LiveLiterals$AddWaiterScreenKt`.`String$arg_1$call_AsyncImage$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_AddWaiterScreen`(),
                         modifier = Modifier
                             .padding(
-                                top = LiveLiteralsAddWaiterScreen.imageTopPadding.dp,
-                                bottom = LiveLiteralsAddWaiterScreen.imageBottomPadding.dp,
-                                start = LiveLiteralsAddWaiterScreen.imageStartPadding.dp
+                                top = `LiveLiterals$AddWaiterScreenKt`.`Int$$$this$call_$get_dp$$val_tmp1_top$$$this$call_size$$$this$call_clip$$$this$call_border$val_tmp6_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_AddWaiterScreen`().dp,
+                                bottom = `LiveLiterals$AddWaiterScreenKt`.`Int$$$this$call_$get_dp$$val_tmp2_bottom$$$this$call_size$$$this$call_clip$$$this$call_border$val_tmp6_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_AddWaiterScreen`().dp,
+                                start = `LiveLiterals$AddWaiterScreenKt`.`Int$$$this$call_$get_dp$$val_tmp3_start$$$this$call_size$$$this$call_clip$$$this$call_border$val_tmp6_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_AddWaiterScreen`().dp
                             )
-                            .size(LiveLiteralsAddWaiterScreen.imageSize.dp)
-                            .clip(RoundedCornerShape(LiveLiteralsAddWaiterScreen.imageCornerRadius.dp))
+                            .size(`LiveLiterals$AddWaiterScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$$$this$call_border$val_tmp6_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_AddWaiterScreen`().dp)
+                            .clip(RoundedCornerShape(`LiveLiterals$AddWaiterScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_border$val_tmp6_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_AddWaiterScreen`().dp))
                             .border(
                                 BorderStroke(
-                                    LiveLiteralsAddWaiterScreen.imageBorderWidth.dp,
+                                    `LiveLiterals$AddWaiterScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_BorderStroke$arg_0$call_border$val_tmp6_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_AddWaiterScreen`().dp,
                                     MaterialTheme.colorScheme.primary
                                 ),
-                                shape = RoundedCornerShape(LiveLiteralsAddWaiterScreen.imageBorderCornerRadius.dp)
+                                shape = RoundedCornerShape(`LiveLiterals$AddWaiterScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_border$val_tmp6_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_AddWaiterScreen`().dp)
                             ),
                         contentScale = ContentScale.Crop
                     )
                     // ImageOnly limits the system picker to images. The chosen uri arrives in the
                     // launcher callback, not here.
                     ActiveButton(
-                        text = LiveLiteralsAddWaiterScreen.photoButtonText,
+                        text = `LiveLiterals$AddWaiterScreenKt`.`String$arg_0$call_ActiveButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_AddWaiterScreen`(),
                         onClick = {
                             singlePhotoPickerLauncher.launch(
                                 PickVisualMediaRequest(
@@ -184,10 +184,10 @@ fun AddWaiterScreen(
                                 )
                             )
                         },
-                        image = Icons.Rounded.Photo,
+                        icon = Icons.Rounded.Photo,
                         modifier = Modifier
                             .fillMaxWidth()
-                            .padding(LiveLiteralsAddWaiterScreen.photoButtonPadding.dp)
+                            .padding(`LiveLiterals$AddWaiterScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_AddWaiterScreen`().dp)
                     )
                 }
             }
@@ -199,18 +199,18 @@ fun AddWaiterScreen(
             // argument is null, and BitmapFactory.decodeStream returns null for it, so encodeImage
             // receives a null bitmap. The decode runs on the thread handling the click.
             ActiveButton(
-                text = LiveLiteralsAddWaiterScreen.saveButtonText,
+                text = `LiveLiterals$AddWaiterScreenKt`.`String$arg_0$call_ActiveButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_AddWaiterScreen`(),
                 onClick = {
                     val bitmap = BitmapFactory.decodeStream(
                         selectedImageUri?.let { context.contentResolver.openInputStream(it) }
                     )
                     viewModel.addWaiter(name, mail, password, passwordAgain, Extantions.encodeImage(bitmap))
                 },
-                image = Icons.Rounded.PersonAdd,
-                isEnable = isEnable,
+                icon = Icons.Rounded.PersonAdd,
+                enabled = isEnable,
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(LiveLiteralsAddWaiterScreen.saveButtonPadding.dp)
+                    .padding(`LiveLiterals$AddWaiterScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_AddWaiterScreen`().dp)
             )
         }
         // This block runs on every recomposition, not once per result. Each handled Success or
@@ -221,25 +221,26 @@ fun AddWaiterScreen(
             is FirebaseResult.Success -> {
                 // The fields are not cleared here. The dialog builds its text from name, so
                 // clearing waits for the dialog's own callbacks.
-                shouldShowDialog = LiveLiteralsAddWaiterScreen.successShowsDialog
+                shouldShowDialog = `LiveLiterals$AddWaiterScreenKt`.`Boolean$arg_0$call_$set_value$$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_AddWaiterScreen`()
                 viewModel.setAddCategoryDefault()
             }
             is FirebaseResult.Error -> {
-                // A null message falls back to defaultErrorMessage, so the toast always has text.
+                // A null message falls back to the default error text, so the toast always has text.
                 Toast.makeText(
                     context,
-                    state.message ?: LiveLiteralsAddWaiterScreen.defaultErrorMessage,
+                    state.message ?: `LiveLiterals$AddWaiterScreenKt`.`String$branch$when$arg_1$call_makeText$$this$call_show$branch_2$when$fun_$anonymous$$arg_3$call_Column$fun_AddWaiterScreen`(),
                     Toast.LENGTH_SHORT
                 ).show()
                 viewModel.setAddCategoryDefault()
                 // After an error every field, including both passwords and the photo, is reset.
                 // The user has to re-enter everything before retrying.
-                name = LiveLiteralsAddWaiterScreen.resetName
-                mail = LiveLiteralsAddWaiterScreen.resetMail
-                password = LiveLiteralsAddWaiterScreen.resetPassword
-                passwordAgain = LiveLiteralsAddWaiterScreen.resetPasswordAgain
+                name = `LiveLiterals$AddWaiterScreenKt`.`String$arg_0$call_$set_name$$branch_2$when$fun_$anonymous$$arg_3$call_Column$fun_AddWaiterScreen`()
+                mail = `LiveLiterals$AddWaiterScreenKt`.`String$arg_0$call_$set_mail$$branch_2$when$fun_$anonymous$$arg_3$call_Column$fun_AddWaiterScreen`()
+                password = `LiveLiterals$AddWaiterScreenKt`.`String$arg_0$call_$set_password$$branch_2$when$fun_$anonymous$$arg_3$call_Column$fun_AddWaiterScreen`()
+                passwordAgain = `LiveLiterals$AddWaiterScreenKt`.`String$arg_0$call_$set_passwordAgain$$branch_2$when$fun_$anonymous$$arg_3$call_Column$fun_AddWaiterScreen`()
                 selectedImageUri = null
             }
+            is FirebaseResult.Default -> {}
             null -> {}
         }
         if (shouldShowDialog) {
@@ -249,23 +250,23 @@ fun AddWaiterScreen(
             // these callbacks.
             MinimalDialog(
                 onDismissRequest = {
-                    shouldShowDialog = LiveLiteralsAddWaiterScreen.dismissFlag
-                    name = LiveLiteralsAddWaiterScreen.dismissName
-                    password = LiveLiteralsAddWaiterScreen.dismissPassword
-                    mail = LiveLiteralsAddWaiterScreen.dismissMail
-                    passwordAgain = LiveLiteralsAddWaiterScreen.dismissPasswordAgain
+                    shouldShowDialog = `LiveLiterals$AddWaiterScreenKt`.`Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_0$call_MinimalDialog$branch$if$fun_$anonymous$$arg_3$call_Column$fun_AddWaiterScreen`()
+                    name = `LiveLiterals$AddWaiterScreenKt`.`String$arg_0$call_$set_name$$fun_$anonymous$$arg_0$call_MinimalDialog$branch$if$fun_$anonymous$$arg_3$call_Column$fun_AddWaiterScreen`()
+                    password = `LiveLiterals$AddWaiterScreenKt`.`String$arg_0$call_$set_password$$fun_$anonymous$$arg_0$call_MinimalDialog$branch$if$fun_$anonymous$$arg_3$call_Column$fun_AddWaiterScreen`()
+                    mail = `LiveLiterals$AddWaiterScreenKt`.`String$arg_0$call_$set_mail$$fun_$anonymous$$arg_0$call_MinimalDialog$branch$if$fun_$anonymous$$arg_3$call_Column$fun_AddWaiterScreen`()
+                    passwordAgain = `LiveLiterals$AddWaiterScreenKt`.`String$arg_0$call_$set_passwordAgain$$fun_$anonymous$$arg_0$call_MinimalDialog$branch$if$fun_$anonymous$$arg_3$call_Column$fun_AddWaiterScreen`()
                     selectedImageUri = null
                 },
                 onConfirmation = {
-                    shouldShowDialog = LiveLiteralsAddWaiterScreen.confirmFlag
-                    name = LiveLiteralsAddWaiterScreen.confirmName
-                    password = LiveLiteralsAddWaiterScreen.confirmPassword
-                    mail = LiveLiteralsAddWaiterScreen.confirmMail
-                    passwordAgain = LiveLiteralsAddWaiterScreen.confirmPasswordAgain
+                    shouldShowDialog = `LiveLiterals$AddWaiterScreenKt`.`Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_1$call_MinimalDialog$branch$if$fun_$anonymous$$arg_3$call_Column$fun_AddWaiterScreen`()
+                    name = `LiveLiterals$AddWaiterScreenKt`.`String$arg_0$call_$set_name$$fun_$anonymous$$arg_1$call_MinimalDialog$branch$if$fun_$anonymous$$arg_3$call_Column$fun_AddWaiterScreen`()
+                    password = `LiveLiterals$AddWaiterScreenKt`.`String$arg_0$call_$set_password$$fun_$anonymous$$arg_1$call_MinimalDialog$branch$if$fun_$anonymous$$arg_3$call_Column$fun_AddWaiterScreen`()
+                    mail = `LiveLiterals$AddWaiterScreenKt`.`String$arg_0$call_$set_mail$$fun_$anonymous$$arg_1$call_MinimalDialog$branch$if$fun_$anonymous$$arg_3$call_Column$fun_AddWaiterScreen`()
+                    passwordAgain = `LiveLiterals$AddWaiterScreenKt`.`String$arg_0$call_$set_passwordAgain$$fun_$anonymous$$arg_1$call_MinimalDialog$branch$if$fun_$anonymous$$arg_3$call_Column$fun_AddWaiterScreen`()
                     selectedImageUri = null
                 },
-                dialogTitle = LiveLiteralsAddWaiterScreen.dialogTitle,
-                dialogText = name + LiveLiteralsAddWaiterScreen.dialogTextSuffix,
+                dialogTitle = `LiveLiterals$AddWaiterScreenKt`.`String$arg_2$call_MinimalDialog$branch$if$fun_$anonymous$$arg_3$call_Column$fun_AddWaiterScreen`(),
+                dialogText = name + `LiveLiterals$AddWaiterScreenKt`.`String$1$str$arg_3$call_MinimalDialog$branch$if$fun_$anonymous$$arg_3$call_Column$fun_AddWaiterScreen`(),
                 icon = Icons.Rounded.CheckCircle
             )
         }

@@ -8,8 +8,10 @@ import com.synevik.isterestoran.domain.model.Waiter
 import com.synevik.isterestoran.util.Common
 import com.synevik.isterestoran.util.Extantions
 import com.synevik.isterestoran.util.FirebaseResult
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class AddWaiterViewModel @Inject constructor() :  ViewModel()
 {
     private val _addCategoryState :MutableLiveData<FirebaseResult<Unit>> = MutableLiveData(FirebaseResult.Loading)

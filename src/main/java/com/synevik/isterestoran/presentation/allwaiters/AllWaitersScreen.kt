@@ -22,6 +22,7 @@ import androidx.navigation.NavHostController
 import com.synevik.isterestoran.domain.model.Waiter
 import com.synevik.isterestoran.util.FirebaseResult
 import com.synevik.isterestoran.util.Screen
+import com.synevik.isterestoran.util.components.CategoryItem
 import com.synevik.isterestoran.util.components.CustomTopBar
 
 @Composable
@@ -39,13 +40,13 @@ fun AllWaitersScreen(
         // The two unnamed strings are matched by position, so their order must follow
         // CustomTopBar's parameters.
         CustomTopBar(
-            isHistoryVisible = false,
+            isMainScreen = false,
             "Garsonlar",
             "Garson Ekle",
-            onBackClicked = {
+            backOnClickAction = {
                 navController.popBackStack()
             },
-            onHistoryOrAddClicked = {
+            buttonOnClickAction = {
                 navController.navigate(Screen.AddWaiterScreen.route)
             })
 
@@ -94,7 +95,7 @@ fun WaiterList(waiters: List<Waiter>,navController: NavController) {
 
     LazyColumn(modifier = Modifier.padding(horizontal = 16.dp))  {
         items(waiters) { waiter ->
-            WaiterCard(waiter = waiter)
+            CategoryItem(waiter = waiter, onClick = {})
         }
 
 

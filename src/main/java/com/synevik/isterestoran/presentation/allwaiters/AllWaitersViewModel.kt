@@ -8,12 +8,14 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.synevik.isterestoran.domain.model.Waiter
 import com.synevik.isterestoran.util.Common
 import com.synevik.isterestoran.util.FirebaseResult
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Publishes the current restaurant's waiters as a FirebaseResult. Loading starts as soon as the
  * view model is built, so the first value may arrive before any screen asks for it.
  */
+@HiltViewModel
 class AllWaitersViewModel @Inject constructor() : ViewModel() {
     private val firestore = FirebaseFirestore.getInstance()
     private val restaurantsCollection = firestore.collection("database/dev/restaurants")

@@ -24,6 +24,7 @@ import com.synevik.isterestoran.util.FirebaseResult
 import com.synevik.isterestoran.util.rememberWindowInfo
 import com.synevik.isterestoran.util.Screen
 import com.synevik.isterestoran.util.WindowInfo
+import com.synevik.isterestoran.util.components.CategoryItem
 import com.synevik.isterestoran.util.components.CustomTopBar
 
 /**
@@ -57,12 +58,12 @@ fun MenuScreen(navController: NavController, viewModel: MenuViewModel = hiltView
     ) {
         // Custom top bar
         CustomTopBar(
-            title = `LiveLiterals$MenuScreenKt`.`String$arg_1$call_CustomTopBar$fun_$anonymous$$arg_3$call_Column$fun_MenuScreen`(),
-            subtitle = `LiveLiterals$MenuScreenKt`.`String$arg_2$call_CustomTopBar$fun_$anonymous$$arg_3$call_Column$fun_MenuScreen`(),
-            onLeftButtonClicked = { // Navigate to the previous screen
+            screenName = `LiveLiterals$MenuScreenKt`.`String$arg_1$call_CustomTopBar$fun_$anonymous$$arg_3$call_Column$fun_MenuScreen`(),
+            buttonLabel = `LiveLiterals$MenuScreenKt`.`String$arg_2$call_CustomTopBar$fun_$anonymous$$arg_3$call_Column$fun_MenuScreen`(),
+            backOnClickAction = { // Navigate to the previous screen
                 navController.popBackStack()
             },
-            onRightButtonClicked = { // Navigate to the add category screen
+            buttonOnClickAction = { // Navigate to the add category screen
                 navController.navigate(Screen.AddCategoryScreen.route)
             },
         )
@@ -98,7 +99,7 @@ fun MenuScreen(navController: NavController, viewModel: MenuViewModel = hiltView
 }
 
 /**
- * Lists the categories lazily, one GetMenuItem per category. An empty list draws nothing.
+ * Lists the categories lazily, one CategoryItem per category. An empty list draws nothing.
  */
 @Composable
 fun GetMenu(menu: List<Category>, navController: NavController) {
@@ -108,7 +109,9 @@ fun GetMenu(menu: List<Category>, navController: NavController) {
     ) {
         // Only rows on screen are composed, so long menus do not build every item at once.
         items(menu) { category ->
-            GetMenuItem(category, navController)
+            CategoryItem(category = category) {
+                navController.navigate(Screen.MenuDetailScreen.withArgs(category.id))
+            }
         }
     }
 }

@@ -8,8 +8,10 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.synevik.isterestoran.domain.model.Category
 import com.synevik.isterestoran.util.Common
 import com.synevik.isterestoran.util.FirebaseResult
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class MenuViewModel @Inject constructor() : ViewModel() {
 
     /**

@@ -21,10 +21,12 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
+import com.google.gson.Gson
 import com.synevik.isterestoran.domain.model.Food
 import com.synevik.isterestoran.util.FirebaseResult
 import com.synevik.isterestoran.util.Screen
 import com.synevik.isterestoran.util.WindowInfo
+import com.synevik.isterestoran.util.components.CategoryItem
 import com.synevik.isterestoran.util.components.CustomTopBar
 import com.synevik.isterestoran.util.components.DialogEditText
 import com.synevik.isterestoran.util.rememberWindowInfo
@@ -40,20 +42,20 @@ fun MenuDetailScreen(
         // the width.
         val  boxWidth = when (screenWithInfo) {
             is WindowInfo.WindowType.Compact -> {
-                screenWith - LiveLiterals.MenuDetailScreenKt.widthOffset.dp
+                screenWith - `LiveLiterals$MenuDetailScreenKt`.`Int$$$this$call-$get-dp$$arg-0$call-minus$set-width$branch$if$fun-MenuDetailScreen`().dp
             }
 
             else -> {
-                screenWith / LiveLiterals.MenuDetailScreenKt.widthDivisorExpanded
+                screenWith / `LiveLiterals$MenuDetailScreenKt`.`Int$arg-0$call-div$set-width$else$if$fun-MenuDetailScreen`()
             }
         }
         val  boxHeight = when (screenWithInfo) {
             is WindowInfo.WindowType.Compact -> {
-                screenHeight / LiveLiterals.MenuDetailScreenKt.heightDivisorCompact
+                screenHeight / `LiveLiterals$MenuDetailScreenKt`.`Int$arg-0$call-div$set-height$branch$if$fun-MenuDetailScreen`()
             }
 
             else -> {
-                screenHeight / LiveLiterals.MenuDetailScreenKt.heightDivisorExpanded
+                screenHeight / `LiveLiterals$MenuDetailScreenKt`.`Int$arg-0$call-div$set-height$else$if$fun-MenuDetailScreen`()
             }
         }
     }
@@ -61,8 +63,8 @@ fun MenuDetailScreen(
     val foodList by viewModel.menuState.observeAsState()
     // Dialog visibility and the shown name are kept with remember. They survive recomposition but
     // are reset to their initial values when the activity is recreated.
-    val shouldShowChangeDialog = remember { mutableStateOf(LiveLiterals.MenuDetailScreenKt.initialShouldShowChangeDialog) }
-    val categoryName = remember { mutableStateOf(LiveLiterals.MenuDetailScreenKt.initialCategoryName) }
+    val shouldShowChangeDialog = remember { mutableStateOf(`LiveLiterals$MenuDetailScreenKt`.`Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-shouldShowChangeDialog$fun-MenuDetailScreen`()) }
+    val categoryName = remember { mutableStateOf(`LiveLiterals$MenuDetailScreenKt`.`String$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-categoryName$fun-MenuDetailScreen`()) }
     val categoryNameState by viewModel.menuNameState.observeAsState()
     viewModel.getCategoryName()
 
@@ -87,7 +89,7 @@ fun MenuDetailScreen(
         is FirebaseResult.Error -> {
             Toast.makeText(
                 LocalContext.current,
-                (categoryNameState as FirebaseResult.Error).message ?: LiveLiterals.MenuDetailScreenKt.defaultErrorMessage,
+                (categoryNameState as FirebaseResult.Error).message ?: `LiveLiterals$MenuDetailScreenKt`.`String$branch$when$arg-1$call-makeText$$this$call-show$branch-2$when$fun-MenuDetailScreen`(),
                 Toast.LENGTH_SHORT
             ).show()
             viewModel.getCategoryNameDefault()
@@ -103,16 +105,16 @@ fun MenuDetailScreen(
             .background(Color.Black)
     ) {
         CustomTopBar(
-            category = categoryName.value,
-            subTitle = LiveLiterals.MenuDetailScreenKt.topBarSubtitle,
-            onBackClick = { navController.popBackStack() },
-            navigationClick = { navController.navigate(Screen.AddFoodScreen.withArgs(viewModel.categoryId)) },
+            screenName = categoryName.value,
+            buttonLabel = `LiveLiterals$MenuDetailScreenKt`.`String$arg-2$call-CustomTopBar$fun-$anonymous$$arg-3$call-Column$fun-MenuDetailScreen`(),
+            backOnClickAction = { navController.popBackStack() },
+            buttonOnClickAction = { navController.navigate(Screen.AddFoodScreen.withArgs(viewModel.categoryId)) },
         )
 
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .padding(LiveLiterals.MenuDetailScreenKt.columnPadding.dp)
+                .padding(`LiveLiterals$MenuDetailScreenKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Column$fun-$anonymous$$arg-3$call-Column$fun-MenuDetailScreen`().dp)
 
         ) {
             when (val stateValue = foodList) {
@@ -128,7 +130,7 @@ fun MenuDetailScreen(
                 is FirebaseResult.Error -> {
                     Toast.makeText(
                         LocalContext.current,
-                        stateValue.message ?: LiveLiterals.MenuDetailScreenKt.defaultErrorMessageMenu,
+                        stateValue.message ?: `LiveLiterals$MenuDetailScreenKt`.`String$branch$when$arg-1$call-makeText$$this$call-show$branch-2$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-MenuDetailScreen`(),
                         Toast.LENGTH_SHORT
                     ).show()
                     viewModel.setMenuStateDefault()
@@ -155,12 +157,12 @@ fun DialogEditTextComposable(
     // DialogEditText is only in the composition while the flag is true.
     if (shouldShowDialog.value) {
         DialogEditText(
-            LiveLiterals.MenuDetailScreenKt.dialogTitle,
+            `LiveLiterals$MenuDetailScreenKt`.`String$arg-0$call-DialogEditText$branch$if$fun-DialogEditTextComposable`(),
             categoryName.value,
-            LiveLiterals.MenuDetailScreenKt.dialogHint,
-            { shouldShowDialog.value = LiveLiterals.MenuDetailScreenKt.dismissDialogValue },
+            `LiveLiterals$MenuDetailScreenKt`.`String$arg-2$call-DialogEditText$branch$if$fun-DialogEditTextComposable`(),
+            { shouldShowDialog.value = `LiveLiterals$MenuDetailScreenKt`.`Boolean$arg-0$call-$set-value$$fun-$anonymous$$arg-3$call-DialogEditText$branch$if$fun-DialogEditTextComposable`() },
             {
-                shouldShowDialog.value = LiveLiterals.MenuDetailScreenKt.confirmDialogValue
+                shouldShowDialog.value = `LiveLiterals$MenuDetailScreenKt`.`Boolean$arg-0$call-$set-value$$fun-$anonymous$$arg-4$call-DialogEditText$branch$if$fun-DialogEditTextComposable`()
                 // The text field writes every keystroke straight into categoryName, so the top bar
                 // shows the edited name before confirming. Dismissing closes the dialog without
                 // undoing those edits, and confirm saves whatever categoryName holds.
@@ -179,11 +181,14 @@ fun GetMenu(
 ) {
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
-        verticalArrangement = Arrangement.spacedBy(LiveLiterals.MenuDetailScreenKt.menuSpacing.dp)
+        verticalArrangement = Arrangement.spacedBy(`LiveLiterals$MenuDetailScreenKt`.`Int$$$this$call-$get-dp$$arg-0$call-spacedBy$val-tmp0_verticalArrangement$fun-GetMenu`().dp)
     ) {
-        // Each row also receives the whole list and the category.
+        // A row opens UpdateFood with the food (image left out) and the category.
         items(foodList) { menuItem ->
-            MenuItemContent(foodList, navController, category, menuItem)
+            CategoryItem(food = menuItem) {
+                val gsonFood = Gson().toJson(menuItem.copy(image = `LiveLiterals$MenuDetailScreenKt`.`String$arg-3$call-copy$arg-0$call-toJson$val-gsonFood$fun-$anonymous$$arg-3$call-CategoryItem$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyColumn$fun-GetMenu`()))
+                navController.navigate(Screen.UpdateFoodScreen.withArgs(gsonFood, category))
+            }
         }
     }
 }

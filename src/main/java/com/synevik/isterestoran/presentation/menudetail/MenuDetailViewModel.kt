@@ -34,7 +34,7 @@ class MenuDetailViewModel @Inject constructor(savedStateHandle: SavedStateHandle
     init {
         // The category id comes from the navigation arguments held in SavedStateHandle, so it
         // survives process recreation.
-        categoryId = savedStateHandle.get<String>(LiveLiterals.savedStateCategoryKey()) ?: ""
+        categoryId = savedStateHandle.get<String>(`LiveLiterals$MenuDetailViewModelKt`.`String$arg-0$call-get$val-tmp0_safe_receiver$class-MenuDetailViewModel`()) ?: ""
         getMenu()
     }
 
@@ -44,7 +44,7 @@ class MenuDetailViewModel @Inject constructor(savedStateHandle: SavedStateHandle
      */
     fun getMenu(){
         restaurantsCollection.document(Common.restaurantID)
-            .collection(LiveLiterals.menuRootCollection()).document(categoryId).collection(LiveLiterals.menuCollection())
+            .collection(`LiveLiterals$MenuDetailViewModelKt`.`String$arg-0$call-collection$$this$call-document$$this$call-collection$$this$call-addSnapshotListener$fun-getMenu$class-MenuDetailViewModel`()).document(categoryId).collection(`LiveLiterals$MenuDetailViewModelKt`.`String$arg-0$call-collection$$this$call-addSnapshotListener$fun-getMenu$class-MenuDetailViewModel`())
             .addSnapshotListener { value, error ->
                 if (error != null){
                     _menuState.value = FirebaseResult.Error(error.message)
@@ -62,7 +62,7 @@ class MenuDetailViewModel @Inject constructor(savedStateHandle: SavedStateHandle
                     _menuState.value = FirebaseResult.Success(menuList)
                 }
                 else
-                    _menuState.value = FirebaseResult.Error(LiveLiterals.menuErrorMessage())
+                    _menuState.value = FirebaseResult.Error(`LiveLiterals$MenuDetailViewModelKt`.`String$arg-0$call-$init$$arg-0$call-setValue$else$if-1$fun-$anonymous$$arg-0$call-addSnapshotListener$fun-getMenu$class-MenuDetailViewModel`())
             }
 
     }
@@ -72,7 +72,7 @@ class MenuDetailViewModel @Inject constructor(savedStateHandle: SavedStateHandle
     }
 
     fun getCategoryName(){
-        val task = restaurantsCollection.document(Common.restaurantID).collection(LiveLiterals.categoryNameCollection()).document(categoryId).get()
+        val task = restaurantsCollection.document(Common.restaurantID).collection(`LiveLiterals$MenuDetailViewModelKt`.`String$arg-0$call-collection$$this$call-document$$this$call-get$$this$call-addOnSuccessListener$$this$call-addOnFailureListener$fun-getCategoryName$class-MenuDetailViewModel`()).document(categoryId).get()
         task.addOnSuccessListener {
             val category = it.toObject(Category::class.java)
             // A missing or unmappable category document leaves menuNameState unchanged.
@@ -93,8 +93,8 @@ class MenuDetailViewModel @Inject constructor(savedStateHandle: SavedStateHandle
      * menuNameUpdateState as Error.
      */
     fun changeCategoryName(newName:String){
-        val task = restaurantsCollection.document(Common.restaurantID).collection(LiveLiterals.changeCategoryNameCollection()).document(categoryId)
-            .update(LiveLiterals.changeCategoryNameField(),newName)
+        val task = restaurantsCollection.document(Common.restaurantID).collection(`LiveLiterals$MenuDetailViewModelKt`.`String$arg-0$call-collection$$this$call-document$$this$call-update$$this$call-addOnSuccessListener$$this$call-addOnFailureListener$fun-changeCategoryName$class-MenuDetailViewModel`()).document(categoryId)
+            .update(`LiveLiterals$MenuDetailViewModelKt`.`String$arg-0$call-update$$this$call-addOnSuccessListener$$this$call-addOnFailureListener$fun-changeCategoryName$class-MenuDetailViewModel`(),newName)
         task.addOnSuccessListener {
             _menuNameUpdateState.value= FirebaseResult.Success(Unit)
         }

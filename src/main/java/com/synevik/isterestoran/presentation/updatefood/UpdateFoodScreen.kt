@@ -87,8 +87,8 @@ fun UpdateFoodScreen(
         .fillMaxSize()
         .background(Color.Black)) {
         CustomTopBar(
-            title = "Ürün Güncelle",
-            onTopiconClick = {navController.popBackStack()}
+            screenName = "Ürün Güncelle",
+            backOnClickAction = {navController.popBackStack()}
         )
         Column(modifier = Modifier
             .fillMaxWidth()
@@ -134,8 +134,8 @@ fun UpdateFoodScreen(
                     )
                 }
                 TextInput(
-                    value = name,
-                    icon = Icons.Rounded.Fastfood,
+                    text = name,
+                    imageVector = Icons.Rounded.Fastfood,
                     onValueChange = { name = it },
                     label = "Ürün Adı ",
                     modifier = Modifier
@@ -143,8 +143,8 @@ fun UpdateFoodScreen(
                         .padding(horizontal = 5.dp),
                 )
                 TextInput(
-                    value = desc,
-                    icon = Icons.Rounded.Description,
+                    text = desc,
+                    imageVector = Icons.Rounded.Description,
                     onValueChange = { desc = it },
                     label = "Açıklama",
                     modifier = Modifier
@@ -152,8 +152,8 @@ fun UpdateFoodScreen(
                         .padding(horizontal = 5.dp),
                 )
                 TextInput(
-                    value = cost,
-                    icon = Icons.Rounded.MonetizationOn,
+                    text = cost,
+                    imageVector = Icons.Rounded.MonetizationOn,
                     onValueChange = { cost = it },
                     label = "Ürün Fiyatı",
                     modifier = Modifier
@@ -168,7 +168,7 @@ fun UpdateFoodScreen(
 
             ActiveButton(
                 text = "Ekle",
-                onButtonClick = {
+                onClick = {
                     if (selectedImageUri!=null){
                         // The picked photo is read through the content resolver and decoded to a
                         // Bitmap. That Bitmap is then encoded and sent with the food.
@@ -176,7 +176,7 @@ fun UpdateFoodScreen(
                         val selectedImage = BitmapFactory.decodeStream(imageStream)
                         viewModel.updateFood(
                             Food(food.id,name,desc,"İmage",cost.toDouble()),
-                            encodeImage = Extantions.encodeImage(selectedImage)
+                            originalImageBytes = Extantions.encodeImage(selectedImage)
                         )
                     }else{
                         // The cost is passed by name, so the fourth Food field keeps its default.
@@ -189,7 +189,7 @@ fun UpdateFoodScreen(
 
                 },
                 icon = Icons.Rounded.Save,
-                isEnable = isEnable,
+                enabled = isEnable,
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(10.dp)
@@ -219,6 +219,8 @@ fun UpdateFoodScreen(
                 shouldShowDialog = true
                 viewModel.setAddCategoryDefault()
             }
+            is FirebaseResult.Default -> {}
+            null -> {}
         }
         if (shouldShowDialog) {
             // Both callbacks clear the form and the photo. Only the second one closes the dialog.

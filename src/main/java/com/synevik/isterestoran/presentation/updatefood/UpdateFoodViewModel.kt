@@ -36,7 +36,7 @@ class UpdateFoodViewModel @Inject constructor(
     var categoryId: String = ""
 
     init {
-        savedStateHandle.get<String?>(`LiveLiterals$UpdateFoodViewModelKt`.INSTANCE.`String$arg_0$call_get$val_tmp0_safe_receiver$class_UpdateFoodViewModel`())?.let {
+        savedStateHandle.get<String?>(`LiveLiterals$UpdateFoodViewModelKt`.`String$arg-0$call-get$val-tmp0_safe_receiver$class-UpdateFoodViewModel`())?.let {
                 categoryIdParam ->
             categoryId = categoryIdParam
         }
@@ -50,31 +50,31 @@ class UpdateFoodViewModel @Inject constructor(
             val resizedImage = originalImageBytes?.let {
                 Extantions.resizeAndEncodeImage(
                     it,
-                    `LiveLiterals$UpdateFoodViewModelKt`.INSTANCE.`Int$arg_1$call_resizeAndEncodeImage$fun_$anonymous$$arg_0$call_let$else$when$val_resizedImageBase64$branch$if$fun_updateFood$class_UpdateFoodViewModel`(),
-                    `LiveLiterals$UpdateFoodViewModelKt`.INSTANCE.`Int$arg_2$call_resizeAndEncodeImage$fun_$anonymous$$arg_0$call_let$else$when$val_resizedImageBase64$branch$if$fun_updateFood$class_UpdateFoodViewModel`()
+                    `LiveLiterals$UpdateFoodViewModelKt`.`Int$arg-1$call-resizeAndEncodeImage$fun-$anonymous$$arg-0$call-let$else$when$val-resizedImageBase64$branch$if$fun-updateFood$class-UpdateFoodViewModel`(),
+                    `LiveLiterals$UpdateFoodViewModelKt`.`Int$arg-2$call-resizeAndEncodeImage$fun-$anonymous$$arg-0$call-let$else$when$val-resizedImageBase64$branch$if$fun-updateFood$class-UpdateFoodViewModel`()
                 )
             }
 
             // Firestore update overwrites only these keys; other fields of the food document stay
             // as they are.
             val updateMap = mutableMapOf<String, Any>(
-                `LiveLiterals$UpdateFoodViewModelKt`.INSTANCE.`String$$$this$call_to$0$vararg$arg_0$call_mutableMapOf$val_updateMap$branch$if$fun_updateFood$class_UpdateFoodViewModel`() to food.name,
-                `LiveLiterals$UpdateFoodViewModelKt`.INSTANCE.`String$$$this$call_to$1$vararg$arg_0$call_mutableMapOf$val_updateMap$branch$if$fun_updateFood$class_UpdateFoodViewModel`() to food.desc,
-                `LiveLiterals$UpdateFoodViewModelKt`.INSTANCE.`String$$$this$call_to$2$vararg$arg_0$call_mutableMapOf$val_updateMap$branch$if$fun_updateFood$class_UpdateFoodViewModel`() to food.cost
+                `LiveLiterals$UpdateFoodViewModelKt`.`String$$$this$call-to$0$vararg$arg-0$call-mutableMapOf$val-updateMap$branch$if$fun-updateFood$class-UpdateFoodViewModel`() to food.name,
+                `LiveLiterals$UpdateFoodViewModelKt`.`String$$$this$call-to$1$vararg$arg-0$call-mutableMapOf$val-updateMap$branch$if$fun-updateFood$class-UpdateFoodViewModel`() to food.desc,
+                `LiveLiterals$UpdateFoodViewModelKt`.`String$$$this$call-to$2$vararg$arg-0$call-mutableMapOf$val-updateMap$branch$if$fun-updateFood$class-UpdateFoodViewModel`() to food.cost
             )
 
             // The image is only replaced when new image bytes were supplied
             resizedImage?.let {
-                updateMap[`LiveLiterals$UpdateFoodViewModelKt`.INSTANCE.`String$arg_0$call_set$fun_$anonymous$$arg_0$call_let$else$when$branch$if$fun_updateFood$class_UpdateFoodViewModel`()] =
+                updateMap[`LiveLiterals$UpdateFoodViewModelKt`.`String$arg-0$call-set$fun-$anonymous$$arg-0$call-let$else$when$branch$if$fun-updateFood$class-UpdateFoodViewModel`()] =
                     it
             }
 
             // Path: restaurants/{Common.restaurantID}/…/{categoryId}/…/{food.id}. update fails,
             // and the failure listener runs, if that document does not exist.
             restaurantsCollection.document(Common.restaurantID)
-                .collection(`LiveLiterals$UpdateFoodViewModelKt`.INSTANCE.`String$arg_0$call_collection$$this$call_document$$this$call_collection$$this$call_document$$this$call_update$$this$call_addOnSuccessListener$$this$call_addOnFailureListener$branch$if$fun_updateFood$class_UpdateFoodViewModel`())
+                .collection(`LiveLiterals$UpdateFoodViewModelKt`.`String$arg-0$call-collection$$this$call-document$$this$call-collection$$this$call-document$$this$call-update$$this$call-addOnSuccessListener$$this$call-addOnFailureListener$branch$if$fun-updateFood$class-UpdateFoodViewModel`())
                 .document(categoryId)
-                .collection(`LiveLiterals$UpdateFoodViewModelKt`.INSTANCE.`String$arg_0$call_collection$$this$call_document$$this$call_update$$this$call_addOnSuccessListener$$this$call_addOnFailureListener$branch$if$fun_updateFood$class_UpdateFoodViewModel`())
+                .collection(`LiveLiterals$UpdateFoodViewModelKt`.`String$arg-0$call-collection$$this$call-document$$this$call-update$$this$call-addOnSuccessListener$$this$call-addOnFailureListener$branch$if$fun-updateFood$class-UpdateFoodViewModel`())
                 .document(food.id)
                 .update(updateMap).addOnSuccessListener {
                     // Firestore runs these listeners on the main thread, so setting value directly
