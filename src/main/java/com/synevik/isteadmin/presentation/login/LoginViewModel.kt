@@ -10,8 +10,10 @@ import com.synevik.isterestoran.util.Common
 import com.synevik.isterestoran.util.FirebaseResult
 import com.synevik.isterestoran.util.SharedPreferencesManager
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class LoginViewModel @Inject constructor() : ViewModel() {
 
     private val _loginState = mutableStateOf<FirebaseResult<Unit>>(FirebaseResult.Default)

@@ -114,32 +114,32 @@ fun DashboardScreen(
                 TableManagementCard(
                     backgroundColor = tableback,
                     title = "Masalar",
-                    items = listOf("Masa Ekle", "Masa Düzenle", "Masa Sil"),
-                    icon = painterResource(id = R.drawable.tables),
+                    details = listOf("Masa Ekle", "Masa Düzenle", "Masa Sil"),
+                    image = painterResource(id = R.drawable.tables),
                     onClick = {navController.navigate(Screen.TablesScreen.route)}
                 )
 
                 TableManagementCard(
                     backgroundColor = menuback,
                     title = "Menü",
-                    items = listOf("Ürün Ekle", "Ürün Düzenle", "Ürün Sil"),
-                    icon = painterResource(id = R.drawable.menu),
+                    details = listOf("Ürün Ekle", "Ürün Düzenle", "Ürün Sil"),
+                    image = painterResource(id = R.drawable.menu),
                     onClick = {navController.navigate(Screen.MenuScreen.route)}
                 )
 
                 TableManagementCard(
                     backgroundColor = waiterback,
                     title = "Garsonlar",
-                    items = listOf("Garson Ekle", "Garson Listesi"),
-                    icon = painterResource(id = R.drawable.waiters),
+                    details = listOf("Garson Ekle", "Garson Listesi"),
+                    image = painterResource(id = R.drawable.waiters),
                     onClick = {navController.navigate(Screen.AllWaitersScreen.route)}
                 )
 
                 TableManagementCard(
                     backgroundColor = settingsback,
                     title = "Ayarlar",
-                    items = listOf("Hesap", "Çıkış Yap"),
-                    icon = painterResource(id = R.drawable.settings),
+                    details = listOf("Hesap", "Çıkış Yap"),
+                    image = painterResource(id = R.drawable.settings),
                     onClick = {
                         navController.navigate(Screen.SettingsScreen.route)
                     }

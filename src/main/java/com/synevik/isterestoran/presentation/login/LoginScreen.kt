@@ -58,8 +58,8 @@ fun LoginScreen(
 ) {
     // The plain remember call keeps typed text across recompositions but not across a
     // configuration change.
-    var email by remember { mutableStateOf(LiveLiterals.LoginScreenKt.emailInitial) }
-    var password by remember { mutableStateOf(LiveLiterals.LoginScreenKt.passwordInitial) }
+    var email by remember { mutableStateOf(`LiveLiterals$LoginScreenKt`.`String$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-email$delegate$fun-LoginScreen`()) }
+    var password by remember { mutableStateOf(`LiveLiterals$LoginScreenKt`.`String$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-password$delegate$fun-LoginScreen`()) }
     // Reading the state through the delegate makes the screen recompose whenever the view model
     // publishes a new login result.
     val loginState by viewModel.loginState
@@ -88,25 +88,25 @@ fun LoginScreen(
         // Üst Kısım - Görsel
         Image(
             painter = painterResource(id = R.drawable.loginrestoran),
-            contentDescription = LiveLiterals.LoginScreenKt.imageContentDescription,
+            contentDescription = `LiveLiterals$LoginScreenKt`.`String$arg-1$call-Image$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen`(),
             modifier = Modifier
                 .fillMaxWidth()
-                .height(LiveLiterals.LoginScreenKt.imageHeight.dp),
+                .height(`LiveLiterals$LoginScreenKt`.`Int$$$this$call-$get-dp$$arg-0$call-height$arg-2$call-Image$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen`().dp),
             contentScale = ContentScale.Crop)
 
         // Başlık ve Alt Başlık
-        Column(modifier = Modifier.padding(LiveLiterals.LoginScreenKt.columnPadding.dp),
+        Column(modifier = Modifier.padding(`LiveLiterals$LoginScreenKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Column$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen`().dp),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
-            ResponsiveText(text = LiveLiterals.LoginScreenKt.welcomeText,
-                textColor = Color.White,
-                textStyle = MaterialTheme.typography.bodyLarge  )
+            ResponsiveText(text = `LiveLiterals$LoginScreenKt`.`String$arg-2$call-ResponsiveText$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen`(),
+                color = Color.White,
+                style = MaterialTheme.typography.bodyLarge  )
 
-            ResponsiveText( text = LiveLiterals.LoginScreenKt.subtitleText,
-                textColor = Color.LightGray,
-                textStyle = MaterialTheme.typography.bodySmall,
-                modifier = Modifier.padding(top = LiveLiterals.LoginScreenKt.welcomeTopPadding.dp))
+            ResponsiveText( text = `LiveLiterals$LoginScreenKt`.`String$arg-2$call-ResponsiveText-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen`(),
+                color = Color.LightGray,
+                style = MaterialTheme.typography.bodySmall,
+                modifier = Modifier.padding(top = `LiveLiterals$LoginScreenKt`.`Int$$$this$call-$get-dp$$arg-1$call-padding$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen`().dp))
 
         }
 
@@ -115,50 +115,50 @@ fun LoginScreen(
             text = email,
             imageVector = Icons.Rounded.Email,
             onValueChange = { email = it },
-            label = LiveLiterals.LoginScreenKt.emailLabel,
+            label = `LiveLiterals$LoginScreenKt`.`String$arg-3$call-TextInput$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen`(),
             modifier = Modifier.fillMaxWidth()
-                .padding(horizontal = LiveLiterals.LoginScreenKt.emailPaddingHorizontal.dp,
-                    vertical = LiveLiterals.LoginScreenKt.emailPaddingVertical.dp))
+                .padding(horizontal = `LiveLiterals$LoginScreenKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$arg-4$call-TextInput$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen`().dp,
+                    vertical = `LiveLiterals$LoginScreenKt`.`Int$$$this$call-$get-dp$$arg-1$call-padding$arg-4$call-TextInput$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen`().dp))
 
         // Şifre Girişi
         TextInput(
             text = password,
             imageVector = Icons.Rounded.Password,
             onValueChange = { password = it },
-            label = LiveLiterals.LoginScreenKt.passwordLabel,
+            label = `LiveLiterals$LoginScreenKt`.`String$arg-3$call-TextInput-1$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen`(),
             modifier = Modifier.fillMaxWidth()
-                .padding(horizontal = LiveLiterals.LoginScreenKt.passwordPaddingHorizontal.dp,
-                    vertical = LiveLiterals.LoginScreenKt.passwordPaddingVertical.dp))
+                .padding(horizontal = `LiveLiterals$LoginScreenKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$arg-4$call-TextInput-1$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen`().dp,
+                    vertical = `LiveLiterals$LoginScreenKt`.`Int$$$this$call-$get-dp$$arg-1$call-padding$arg-4$call-TextInput-1$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen`().dp))
 
         // Giriş Yap Butonu
         val isEnable = email.isNotBlank() && password.isNotBlank()
 
         // The button is enabled only when both fields hold at least one non-whitespace character,
         // so "   " does not count as input.
-        ActiveButton(text = LiveLiterals.LoginScreenKt.buttonText,
+        ActiveButton(text = `LiveLiterals$LoginScreenKt`.`String$arg-0$call-ActiveButton$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen`(),
             onClick = { viewModel.login(email, password) },
-            imageVector = Icons.Rounded.ArrowForwardIos,
-            isEnable = isEnable,
+            icon = Icons.Rounded.ArrowForwardIos,
+            enabled = isEnable,
             modifier = Modifier.fillMaxWidth()
-                .padding(LiveLiterals.LoginScreenKt.buttonPadding.dp)
-                .height(LiveLiterals.LoginScreenKt.buttonHeight.dp)
+                .padding(`LiveLiterals$LoginScreenKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-height$$$this$call-background$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen`().dp)
+                .height(`LiveLiterals$LoginScreenKt`.`Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-background$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen`().dp)
                 .background(
                     Color.Yellow,
-                    shape = RoundedCornerShape(LiveLiterals.LoginScreenKt.buttonCornerRadius.dp))
+                    shape = RoundedCornerShape(`LiveLiterals$LoginScreenKt`.`Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-1$call-background$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen`().dp))
         )
 
-        Spacer(modifier = Modifier.padding(LiveLiterals.LoginScreenKt.spacerPadding.dp))
+        Spacer(modifier = Modifier.padding(`LiveLiterals$LoginScreenKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen`().dp))
 
         // Alt Linkler
-        ResponsiveText(text = LiveLiterals.LoginScreenKt.signUpPrompt,
-            textColor = Color.White,
-            textStyle = MaterialTheme.typography.bodyMedium,
-            modifier = Modifier.padding(bottom = LiveLiterals.LoginScreenKt.signUpBottomPadding.dp))
+        ResponsiveText(text = `LiveLiterals$LoginScreenKt`.`String$arg-2$call-ResponsiveText$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen`(),
+            color = Color.White,
+            style = MaterialTheme.typography.bodyMedium,
+            modifier = Modifier.padding(bottom = `LiveLiterals$LoginScreenKt`.`Int$$$this$call-$get-dp$$arg-3$call-padding$val-tmp4_modifier$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen`().dp))
 
-        ResponsiveText(text = LiveLiterals.LoginScreenKt.signUpLinkText,
-            textColor = MaterialTheme.colorScheme.primary,
-            textStyle = MaterialTheme.typography.bodyMedium,
-            modifier = Modifier.padding(bottom = LiveLiterals.LoginScreenKt.clickablePaddingBottom.dp)
+        ResponsiveText(text = `LiveLiterals$LoginScreenKt`.`String$arg-2$call-ResponsiveText-1$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen`(),
+            color = MaterialTheme.colorScheme.primary,
+            style = MaterialTheme.typography.bodyMedium,
+            modifier = Modifier.padding(bottom = `LiveLiterals$LoginScreenKt`.`Int$$$this$call-$get-dp$$arg-3$call-padding$$$this$call-clickable$val-tmp7_modifier$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen`().dp)
                 .clickable {
                     navController.navigate(Screen.SignUpPhoneScreen.route)
                 })
@@ -183,14 +183,14 @@ fun LoginScreen(
             is FirebaseResult.Error -> {
                 // Both fields are cleared on failure, which also leaves isEnable false until the
                 // user types both values again.
-                email = LiveLiterals.LoginScreenKt.clearEmail
-                password = LiveLiterals.LoginScreenKt.clearPassword
+                email = `LiveLiterals$LoginScreenKt`.`String$arg-0$call-$set-email$$branch-2$when$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen`()
+                password = `LiveLiterals$LoginScreenKt`.`String$arg-0$call-$set-password$$branch-2$when$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen`()
 
                 // The message may be null, so errorFallback keeps the toast from showing an empty
                 // or missing text.
                 Toast.makeText(
                     LocalContext.current,
-                    (loginState as FirebaseResult.Error).message ?: LiveLiterals.LoginScreenKt.errorFallback,
+                    (loginState as FirebaseResult.Error).message ?: `LiveLiterals$LoginScreenKt`.`String$branch$when$arg-1$call-makeText$$this$call-show$branch-2$when$fun-$anonymous$$arg-3$call-Column$fun-LoginScreen`(),
                     Toast.LENGTH_SHORT
                 ).show()
                 viewModel.setLoginStateDefault()

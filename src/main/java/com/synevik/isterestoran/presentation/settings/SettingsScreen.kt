@@ -50,61 +50,61 @@ fun SettingsScreen(navController: NavController, viewModel: SettingsViewModel = 
     // later changes are not picked up.
     val shareIntent = remember {
         Intent(Intent.ACTION_SEND).apply {
-            type = shareType()
-            putExtra(Intent.EXTRA_TEXT, shareText())
+            type = `LiveLiterals$SettingsScreenKt`.`String$arg_0$call_setType$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_remember$val_shareIntent$fun_SettingsScreen`()
+            putExtra(Intent.EXTRA_TEXT, `LiveLiterals$SettingsScreenKt`.`String$arg_1$call_putExtra$fun_$anonymous$$arg_0$call_apply$fun_$anonymous$$arg_0$call_remember$val_shareIntent$fun_SettingsScreen`())
         }
     }
 
     // Held in remember so the sheet's open flag and URL survive recomposition. Both start from the
     // *Initial() values.
-    var showWebView = remember { mutableStateOf(showWebViewInitial()) }
-    var webUrl = remember { mutableStateOf(webUrlInitial()) }
+    var showWebView = remember { mutableStateOf(`LiveLiterals$SettingsScreenKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showWebView$fun_SettingsScreen`()) }
+    var webUrl = remember { mutableStateOf(`LiveLiterals$SettingsScreenKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_webUrl$fun_SettingsScreen`()) }
 
     // Rebuilt on every composition so the share and sign-out actions see the current context and controller
     val menuItems = listOf(
-        Triple(menuItemTitle0(), Icons.Default.Receipt) {
+        Triple(`LiveLiterals$SettingsScreenKt`.`String$arg_0$call_$init$$0$vararg$arg_0$call_listOf$val_menuItems$fun_SettingsScreen`(), Icons.Default.Receipt) {
             // Both writes land before the next recomposition, so the sheet opens already showing
             // this URL.
-            webUrl.value = menuItemUrl0()
-            showWebView.value = menuItemShowWebView0()
+            webUrl.value = `LiveLiterals$SettingsScreenKt`.`String$arg_0$call_$set_value$$fun_$anonymous$$arg_2$call_$init$$0$vararg$arg_0$call_listOf$val_menuItems$fun_SettingsScreen`()
+            showWebView.value = `LiveLiterals$SettingsScreenKt`.`Boolean$arg_0$call_$set_value$_1$fun_$anonymous$$arg_2$call_$init$$0$vararg$arg_0$call_listOf$val_menuItems$fun_SettingsScreen`()
         },
-        Triple(menuItemTitle1(), Icons.Default.Security) {
-            webUrl.value = menuItemUrl1()
-            showWebView.value = menuItemShowWebView1()
+        Triple(`LiveLiterals$SettingsScreenKt`.`String$arg_0$call_$init$$1$vararg$arg_0$call_listOf$val_menuItems$fun_SettingsScreen`(), Icons.Default.Security) {
+            webUrl.value = `LiveLiterals$SettingsScreenKt`.`String$arg_0$call_$set_value$$fun_$anonymous$$arg_2$call_$init$$1$vararg$arg_0$call_listOf$val_menuItems$fun_SettingsScreen`()
+            showWebView.value = `LiveLiterals$SettingsScreenKt`.`Boolean$arg_0$call_$set_value$_1$fun_$anonymous$$arg_2$call_$init$$1$vararg$arg_0$call_listOf$val_menuItems$fun_SettingsScreen`()
         },
-        Triple(menuItemTitle2(), Icons.Default.CreditCard) { },
-        Triple(menuItemTitle3(), Icons.Default.Person) { },
-        Triple(menuItemTitle4(), Icons.Default.Lock) { },
-        Triple(menuItemTitle5(), Icons.Default.Delete) { },
-        Triple(menuItemTitle6(), Icons.Default.LocationOn) { },
-        Triple(menuItemTitle7(), Icons.Default.Help) {
-            webUrl.value = menuItemUrl7()
-            showWebView.value = menuItemShowWebView7()
-        },
-
-        Triple(menuItemTitle8(), Icons.Default.Feedback){
-            webUrl.value = menuItemUrl8()
-            showWebView.value = menuItemShowWebView8()
+        Triple(`LiveLiterals$SettingsScreenKt`.`String$arg_0$call_$init$$2$vararg$arg_0$call_listOf$val_menuItems$fun_SettingsScreen`(), Icons.Default.CreditCard) { },
+        Triple(`LiveLiterals$SettingsScreenKt`.`String$arg_0$call_$init$$3$vararg$arg_0$call_listOf$val_menuItems$fun_SettingsScreen`(), Icons.Default.Person) { },
+        Triple(`LiveLiterals$SettingsScreenKt`.`String$arg_0$call_$init$$4$vararg$arg_0$call_listOf$val_menuItems$fun_SettingsScreen`(), Icons.Default.Lock) { },
+        Triple(`LiveLiterals$SettingsScreenKt`.`String$arg_0$call_$init$$5$vararg$arg_0$call_listOf$val_menuItems$fun_SettingsScreen`(), Icons.Default.Delete) { },
+        Triple(`LiveLiterals$SettingsScreenKt`.`String$arg_0$call_$init$$6$vararg$arg_0$call_listOf$val_menuItems$fun_SettingsScreen`(), Icons.Default.LocationOn) { },
+        Triple(`LiveLiterals$SettingsScreenKt`.`String$arg_0$call_$init$$7$vararg$arg_0$call_listOf$val_menuItems$fun_SettingsScreen`(), Icons.Default.Help) {
+            webUrl.value = `LiveLiterals$SettingsScreenKt`.`String$arg_0$call_$set_value$$fun_$anonymous$$arg_2$call_$init$$7$vararg$arg_0$call_listOf$val_menuItems$fun_SettingsScreen`()
+            showWebView.value = `LiveLiterals$SettingsScreenKt`.`Boolean$arg_0$call_$set_value$_1$fun_$anonymous$$arg_2$call_$init$$7$vararg$arg_0$call_listOf$val_menuItems$fun_SettingsScreen`()
         },
 
-        Triple(menuItemTitle9(), Icons.Default.Info) {
-            webUrl.value = menuItemUrl9()
-            showWebView.value = menuItemShowWebView9()
+        Triple(`LiveLiterals$SettingsScreenKt`.`String$arg_0$call_$init$$8$vararg$arg_0$call_listOf$val_menuItems$fun_SettingsScreen`(), Icons.Default.Feedback){
+            webUrl.value = `LiveLiterals$SettingsScreenKt`.`String$arg_0$call_$set_value$$fun_$anonymous$$arg_2$call_$init$$8$vararg$arg_0$call_listOf$val_menuItems$fun_SettingsScreen`()
+            showWebView.value = `LiveLiterals$SettingsScreenKt`.`Boolean$arg_0$call_$set_value$_1$fun_$anonymous$$arg_2$call_$init$$8$vararg$arg_0$call_listOf$val_menuItems$fun_SettingsScreen`()
         },
 
-        Triple(menuItemTitle10(), Icons.Default.Share) {
+        Triple(`LiveLiterals$SettingsScreenKt`.`String$arg_0$call_$init$$9$vararg$arg_0$call_listOf$val_menuItems$fun_SettingsScreen`(), Icons.Default.Info) {
+            webUrl.value = `LiveLiterals$SettingsScreenKt`.`String$arg_0$call_$set_value$$fun_$anonymous$$arg_2$call_$init$$9$vararg$arg_0$call_listOf$val_menuItems$fun_SettingsScreen`()
+            showWebView.value = `LiveLiterals$SettingsScreenKt`.`Boolean$arg_0$call_$set_value$_1$fun_$anonymous$$arg_2$call_$init$$9$vararg$arg_0$call_listOf$val_menuItems$fun_SettingsScreen`()
+        },
+
+        Triple(`LiveLiterals$SettingsScreenKt`.`String$arg_0$call_$init$$10$vararg$arg_0$call_listOf$val_menuItems$fun_SettingsScreen`(), Icons.Default.Share) {
             // The chooser wraps the remembered intent, so every share sends the text captured at
             // first composition.
-            context.startActivity(Intent.createChooser(shareIntent, shareChooserTitle()))
+            context.startActivity(Intent.createChooser(shareIntent, `LiveLiterals$SettingsScreenKt`.`String$arg_1$call_createChooser$arg_0$call_startActivity$fun_$anonymous$$arg_2$call_$init$$10$vararg$arg_0$call_listOf$val_menuItems$fun_SettingsScreen`()))
         },
 
-        Triple(menuItemTitle11(), Icons.Default.ExitToApp) {
+        Triple(`LiveLiterals$SettingsScreenKt`.`String$arg_0$call_$init$$11$vararg$arg_0$call_listOf$val_menuItems$fun_SettingsScreen`(), Icons.Default.ExitToApp) {
             // Sign-out runs before navigating. popUpTo removes entries above popUpToRoute() from
             // the back stack, and that route as well when popUpToInclusive() is true, which limits
             // how far back returns.
             viewModel.signOut()
             navController.navigate(Screen.LoginScreen.route) {
-                popUpTo(popUpToRoute()) { inclusive= popUpToInclusive() }
+                popUpTo(`LiveLiterals$SettingsScreenKt`.`String$arg_0$call_popUpTo$fun_$anonymous$$arg_1$call_navigate$fun_$anonymous$$arg_2$call_$init$$11$vararg$arg_0$call_listOf$val_menuItems$fun_SettingsScreen`()) { inclusive= `LiveLiterals$SettingsScreenKt`.`Boolean$arg_0$call_$set_inclusive$$fun_$anonymous$$arg_1$call_popUpTo$fun_$anonymous$$arg_1$call_navigate$fun_$anonymous$$arg_2$call_$init$$11$vararg$arg_0$call_listOf$val_menuItems$fun_SettingsScreen`() }
             }
         }
     )
@@ -118,11 +118,11 @@ fun SettingsScreen(navController: NavController, viewModel: SettingsViewModel = 
     ) {
 
         CustomTopBar(
-            title = topBarTitle(),
-            onBackClick = {navController.popBackStack()},
+            screenName = `LiveLiterals$SettingsScreenKt`.`String$arg_1$call_CustomTopBar$fun_$anonymous$$arg_3$call_Column$fun_SettingsScreen`(),
+            backOnClickAction = {navController.popBackStack()},
         )
 
-        Spacer(modifier = Modifier.height(topSpacerHeight().dp))
+        Spacer(modifier = Modifier.height(`LiveLiterals$SettingsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_SettingsScreen`().dp))
 
         // Rows appear in list order. Each Triple splits into title, icon and click action.
         menuItems.forEach { (title, icon, onClick) ->
@@ -150,8 +150,8 @@ fun SettingsRow(
         modifier = Modifier
             .fillMaxWidth()
             .clickable { onClick() }
-            .padding(vertical = rowPaddingVertical().dp)
-            .padding(horizontal = rowPaddingHorizontal().dp),
+            .padding(vertical = `LiveLiterals$SettingsScreenKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_padding$val_tmp1_modifier$fun_SettingsRow`().dp)
+            .padding(horizontal = `LiveLiterals$SettingsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp1_modifier$fun_SettingsRow`().dp),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -160,11 +160,11 @@ fun SettingsRow(
             contentDescription = title,
             tint = Color.White
         )
-        Spacer(modifier = Modifier.width(rowSpacerWidth().dp))
+        Spacer(modifier = Modifier.width(`LiveLiterals$SettingsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_SettingsRow`().dp))
         Text(
             text = title,
             color = Color.White,
-            fontSize = titleFontSize().sp,
+            fontSize = `LiveLiterals$SettingsScreenKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text$fun_$anonymous$$arg_3$call_Row$fun_SettingsRow`().sp,
         )
     }
 }

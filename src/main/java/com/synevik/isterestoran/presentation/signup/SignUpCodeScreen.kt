@@ -140,7 +140,7 @@ fun SignUpCodeScreen(
                     }
                 },
                 Icons.Rounded.ArrowForwardIos,
-                isEnable = isEnable,
+                enabled = isEnable,
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(16.dp)

@@ -76,10 +76,10 @@ fun SignUpMailScreen(navController: NavController, viewModel: SignUpMailViewMode
             )
         }
         TextInput(
-            value = mail,
-            icon = Icons.Rounded.Mail,
+            text = mail,
+            imageVector = Icons.Rounded.Mail,
             onValueChange = { mail = it },
-            placeholder = `LiveLiterals$SignUpMailScreenKt`.`String$arg_3$call_TextInput$fun_$anonymous$$arg_3$call_Column$fun_SignUpMailScreen`(),
+            label = `LiveLiterals$SignUpMailScreenKt`.`String$arg_3$call_TextInput$fun_$anonymous$$arg_3$call_Column$fun_SignUpMailScreen`(),
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(
@@ -88,10 +88,10 @@ fun SignUpMailScreen(navController: NavController, viewModel: SignUpMailViewMode
                 ),
         )
         TextInput(
-            value = name,
-            icon = Icons.Rounded.Restaurant,
+            text = name,
+            imageVector = Icons.Rounded.Restaurant,
             onValueChange = { name = it },
-            placeholder = `LiveLiterals$SignUpMailScreenKt`.`String$arg_3$call_TextInput_1$fun_$anonymous$$arg_3$call_Column$fun_SignUpMailScreen`(),
+            label = `LiveLiterals$SignUpMailScreenKt`.`String$arg_3$call_TextInput_1$fun_$anonymous$$arg_3$call_Column$fun_SignUpMailScreen`(),
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(
@@ -100,10 +100,10 @@ fun SignUpMailScreen(navController: NavController, viewModel: SignUpMailViewMode
                 ),
         )
         TextInput(
-            value = password,
-            icon = Icons.Rounded.Password,
+            text = password,
+            imageVector = Icons.Rounded.Password,
             onValueChange = { password = it },
-            placeholder = `LiveLiterals$SignUpMailScreenKt`.`String$arg_3$call_TextInput_2$fun_$anonymous$$arg_3$call_Column$fun_SignUpMailScreen`(),
+            label = `LiveLiterals$SignUpMailScreenKt`.`String$arg_3$call_TextInput_2$fun_$anonymous$$arg_3$call_Column$fun_SignUpMailScreen`(),
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(
@@ -160,7 +160,7 @@ fun SignUpMailScreen(navController: NavController, viewModel: SignUpMailViewMode
 
                 },
                 icon = Icons.Rounded.ArrowForwardIos,
-                isEnable = isEnable,
+                enabled = isEnable,
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(`LiveLiterals$SignUpMailScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_height$$$this$call_background$val_tmp3_modifier$else$if$fun_$anonymous$$arg_3$call_Column$fun_SignUpMailScreen`().dp)

@@ -27,7 +27,7 @@ class SignUpMailViewModel : ViewModel() {
             val restaurantData = hashMapOf(
                 "id" to restaurantId,
                 "name" to restaurantName,
-                "email" to mail,
+                "mail" to mail,
                 "phone" to Common.phoneNumber,
                 "password" to password,
                 "wpprem" to false

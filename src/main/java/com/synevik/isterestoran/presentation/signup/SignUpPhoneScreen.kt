@@ -79,12 +79,12 @@ fun SignUpPhoneScreen(
 
         // Input is stored exactly as typed. Only blankness is checked before sending.
         TextInput(
-            input = phone,
-            leadingIcon = Icons.Rounded.Phone,
+            text = phone,
+            imageVector = Icons.Rounded.Phone,
             onValueChange = {
                 phone = it
             },
-            hint = `LiveLiterals$SignUpPhoneScreenKt`.`String$arg_3$call_TextInput$fun_$anonymous$$arg_3$call_Column$fun_SignUpPhoneScreen`(),
+            label = `LiveLiterals$SignUpPhoneScreenKt`.`String$arg_3$call_TextInput$fun_$anonymous$$arg_3$call_Column$fun_SignUpPhoneScreen`(),
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(
@@ -136,7 +136,7 @@ fun SignUpPhoneScreen(
                     }
                 },
                 icon = Icons.Rounded.ArrowForwardIos,
-                isEnabled = isEnable,
+                enabled = isEnable,
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(`LiveLiterals$SignUpPhoneScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_height$$$this$call_background$val_tmp4_modifier$else$if$fun_$anonymous$$arg_3$call_Column$fun_SignUpPhoneScreen`().dp)

@@ -51,7 +51,7 @@ fun SubscriptionScreen(
             .background(Color.Black)
     ) {
         // Back leaves this screen by popping it off the navigation stack.
-        CustomTopBar(title = "Abonelik Durumu", onBackClick = { navController.popBackStack() })
+        CustomTopBar(screenName = "Abonelik Durumu", backOnClickAction = { navController.popBackStack() })
         Column(
             Modifier.fillMaxSize().verticalScroll(rememberScrollState()),
             verticalArrangement = Arrangement.SpaceBetween,

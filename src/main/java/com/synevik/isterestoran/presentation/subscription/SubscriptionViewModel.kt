@@ -6,11 +6,13 @@ import androidx.lifecycle.ViewModel
 
 import com.synevik.isterestoran.util.FirebaseResult
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 /**
  * Holds the sign-out result as Compose state for the subscription screen.
  */
+@HiltViewModel
 class SubscriptionViewModel @Inject constructor() : ViewModel() {
 
     private val _logoutState = mutableStateOf<FirebaseResult<Unit>>(FirebaseResult.Default)
