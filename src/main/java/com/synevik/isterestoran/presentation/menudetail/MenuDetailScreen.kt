@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
@@ -66,7 +67,7 @@ fun MenuDetailScreen(
     val shouldShowChangeDialog = remember { mutableStateOf(`LiveLiterals$MenuDetailScreenKt`.`Boolean$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-shouldShowChangeDialog$fun-MenuDetailScreen`()) }
     val categoryName = remember { mutableStateOf(`LiveLiterals$MenuDetailScreenKt`.`String$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-categoryName$fun-MenuDetailScreen`()) }
     val categoryNameState by viewModel.menuNameState.observeAsState()
-    viewModel.getCategoryName()
+    LaunchedEffect(Unit) { viewModel.getCategoryName() }
 
     // observeAsState without an initial value yields null until the LiveData emits. That null
     // falls through to the empty else branch.

@@ -162,9 +162,9 @@ fun UpdateFoodScreen(
                     keyboardType = KeyboardType.Number
                 )
             }
-            // The button is disabled only when all three fields are empty. A single non-empty
-            // field enables it.
-            val isEnable: Boolean = name.isNotEmpty() || desc.isNotEmpty() || cost.isNotEmpty()
+            // As in AddFood, every field is needed: the button is enabled only when all three are
+            // filled, and the cost is parsed as a number on click.
+            val isEnable: Boolean = name.isNotEmpty() && desc.isNotEmpty() && cost.isNotEmpty()
 
             ActiveButton(
                 text = "Ekle",
