@@ -72,7 +72,7 @@ fun SettingsScreen(navController: NavController, viewModel: SettingsViewModel = 
             webUrl.value = `LiveLiterals$SettingsScreenKt`.`String$arg_0$call_$set_value$$fun_$anonymous$$arg_2$call_$init$$1$vararg$arg_0$call_listOf$val_menuItems$fun_SettingsScreen`()
             showWebView.value = `LiveLiterals$SettingsScreenKt`.`Boolean$arg_0$call_$set_value$_1$fun_$anonymous$$arg_2$call_$init$$1$vararg$arg_0$call_listOf$val_menuItems$fun_SettingsScreen`()
         },
-        Triple(`LiveLiterals$SettingsScreenKt`.`String$arg_0$call_$init$$2$vararg$arg_0$call_listOf$val_menuItems$fun_SettingsScreen`(), Icons.Default.CreditCard) { },
+        Triple(`LiveLiterals$SettingsScreenKt`.`String$arg_0$call_$init$$2$vararg$arg_0$call_listOf$val_menuItems$fun_SettingsScreen`(), Icons.Default.CreditCard) { navController.navigate(Screen.SubscriptionScreen.route) },
         Triple(`LiveLiterals$SettingsScreenKt`.`String$arg_0$call_$init$$3$vararg$arg_0$call_listOf$val_menuItems$fun_SettingsScreen`(), Icons.Default.Person) { },
         Triple(`LiveLiterals$SettingsScreenKt`.`String$arg_0$call_$init$$4$vararg$arg_0$call_listOf$val_menuItems$fun_SettingsScreen`(), Icons.Default.Lock) { },
         Triple(`LiveLiterals$SettingsScreenKt`.`String$arg_0$call_$init$$5$vararg$arg_0$call_listOf$val_menuItems$fun_SettingsScreen`(), Icons.Default.Delete) { },
@@ -99,12 +99,12 @@ fun SettingsScreen(navController: NavController, viewModel: SettingsViewModel = 
         },
 
         Triple(`LiveLiterals$SettingsScreenKt`.`String$arg_0$call_$init$$11$vararg$arg_0$call_listOf$val_menuItems$fun_SettingsScreen`(), Icons.Default.ExitToApp) {
-            // Sign-out runs before navigating. popUpTo removes entries above popUpToRoute() from
+            // Sign-out runs before navigating. popUpTo removes entries above the settings route from
             // the back stack, and that route as well when popUpToInclusive() is true, which limits
             // how far back returns.
             viewModel.signOut()
             navController.navigate(Screen.LoginScreen.route) {
-                popUpTo(`LiveLiterals$SettingsScreenKt`.`String$arg_0$call_popUpTo$fun_$anonymous$$arg_1$call_navigate$fun_$anonymous$$arg_2$call_$init$$11$vararg$arg_0$call_listOf$val_menuItems$fun_SettingsScreen`()) { inclusive= `LiveLiterals$SettingsScreenKt`.`Boolean$arg_0$call_$set_inclusive$$fun_$anonymous$$arg_1$call_popUpTo$fun_$anonymous$$arg_1$call_navigate$fun_$anonymous$$arg_2$call_$init$$11$vararg$arg_0$call_listOf$val_menuItems$fun_SettingsScreen`() }
+                popUpTo(Screen.SettingsScreen.route) { inclusive= `LiveLiterals$SettingsScreenKt`.`Boolean$arg_0$call_$set_inclusive$$fun_$anonymous$$arg_1$call_popUpTo$fun_$anonymous$$arg_1$call_navigate$fun_$anonymous$$arg_2$call_$init$$11$vararg$arg_0$call_listOf$val_menuItems$fun_SettingsScreen`() }
             }
         }
     )
