@@ -110,7 +110,7 @@ fun BillListView(navController: NavController,tables: List<Table>) {
             text = "",
             buttonText = "",
             onClick = {
-                navController.navigate(Screen.BillDetailScreen.withArgs(0))
+                navController.navigate(Screen.BillDetailScreen.withArgs(1))
             }
         )
 

@@ -99,7 +99,7 @@ fun QRScreen(
                     .width(windowInfo.screenWith / 2)
                     .height(
                         windowInfo.screenHeight
-                                - windowInfo.screenHeight / 1
+                                - windowInfo.screenHeight / 2
                     )
                     .background(verticalColor, RoundedCornerShape(16.dp))
                     .clickable {

@@ -92,7 +92,7 @@ class TableDetailViewModel @Inject constructor(savedStateHandle: SavedStateHandl
         restaurantsCollection.document(Common.restaurantID)
             .collection("tableList")
             .document(no.toString())
-            .collection("orders")
+            .collection("activeOrders")
             .document(order.id)
             .delete()
             .addOnSuccessListener {
@@ -112,7 +112,7 @@ class TableDetailViewModel @Inject constructor(savedStateHandle: SavedStateHandl
         restaurantsCollection.document(Common.restaurantID)
             .collection("waiters")
             .document(order.selectedWaiterName)
-            .collection("orders")
+            .collection("activeOrders")
             .document(order.id)
             .delete()
             .addOnSuccessListener {
@@ -137,7 +137,7 @@ class TableDetailViewModel @Inject constructor(savedStateHandle: SavedStateHandl
         restaurantsCollection.document(Common.restaurantID)
             .collection("tableList")
             .document(no.toString())
-            .collection("orders")
+            .collection("activeOrders")
             .addSnapshotListener { value, error ->
                 if (error != null) {
                     _activeOrderState.value = FirebaseResult.Error(error.message)
