@@ -153,7 +153,8 @@ class MenuJobsTest {
         rule.onNodeWithText("Ürün Fiyatı").assert(hasText("45.0")).performTextReplacement("50")
         rule.onNodeWithText("Ekle").performClick()
         rule.onNodeWithText("Mercimek Çorbası Güncellendi").assertIsDisplayed()
-        rule.onNodeWithText("Tamam").performClick()
+        rule.onNodeWithText("Kapat").performClick()
+        rule.onNodeWithText("Güncellendi", substring = true).assertDoesNotExist()
 
         val stored = documents(foods(restaurant, "c1")).associate { it.id to it.toObject(Food::class.java) }
         assertEquals(Food("f1", "Mercimek Çorbası", "Limonlu", picture, 50.0), stored["f1"])

@@ -223,10 +223,10 @@ fun UpdateFoodScreen(
             null -> {}
         }
         if (shouldShowDialog) {
-            // Both callbacks clear the form and the photo. Only the second one closes the dialog.
+            // Both callbacks clear the form and the photo and close the dialog.
             MinimalDialog(
                 {
-                    shouldShowDialog =true
+                    shouldShowDialog =false
                     name = ""
                     desc = ""
                     cost = ""
