@@ -25,7 +25,10 @@ class LoginViewModel @Inject constructor() : ViewModel() {
     fun login(restaurantMail: String, password: String) {
         _loginState.value = FirebaseResult.Loading
 
-        restaurantsCollection.get()
+        restaurantsCollection
+            .whereEqualTo("mail", restaurantMail)
+            .whereEqualTo("password", password)
+            .get()
             .addOnSuccessListener { result ->
                 var loginSuccessful = false
                 // Looks for the restaurant whose mail and password both match
