@@ -145,9 +145,9 @@ fun AddFoodScreen(
                 .padding(16.dp))
         }
             // Every field is needed, the cost is parsed as a number on click
-            val isEnable = name.isNotEmpty() && desc.isNotEmpty() && cost.isNotEmpty()
-            // Enabled only when name, description and cost are non-empty. A picked image is not
-            // required.
+            val isEnable = name.isNotEmpty() && desc.isNotEmpty() && cost.toDoubleOrNull() != null
+            // Enabled only when name and description are non-empty and the cost is a number. A
+            // picked image is not required.
             ActiveButton("", {
 
 
