@@ -46,15 +46,27 @@ class FirebaseFirestore private constructor() {
             if (data == null) documents.remove(path) else documents[path] = data
             source.setResult(null)
             val collectionPath = path.substringBeforeLast('/')
-            listeners.filter { it.first == path || it.first == collectionPath }.forEach { it.second() }
+            // A listener that an earlier answer removed is not answered.
+            listeners.filter { it.first == path || it.first == collectionPath }
+                .forEach { if (it in listeners) it.second() }
         }
         return source.task
     }
 
-    // Answers at once with the current state, and again after every change.
-    internal fun listen(path: String, answer: () -> Unit) = onMain {
-        listeners.add(path to answer)
-        answer()
+    // Answers at once with the current state, and again after every change, until removed.
+    internal fun listen(path: String, answer: () -> Unit): ListenerRegistration {
+        val listener = path to answer
+        var removed = false
+        onMain {
+            if (!removed) {
+                listeners.add(listener)
+                answer()
+            }
+        }
+        return ListenerRegistration {
+            removed = true
+            listeners.remove(listener)
+        }
     }
 
     internal fun toMap(value: Any): Map<String, Any?> = gson.fromJson(gson.toJsonTree(value), mapType)

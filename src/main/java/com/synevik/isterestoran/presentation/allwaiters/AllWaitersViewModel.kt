@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.ListenerRegistration
 import com.synevik.isterestoran.domain.model.Waiter
 import com.synevik.isterestoran.util.Common
 import com.synevik.isterestoran.util.FirebaseResult
@@ -23,6 +24,8 @@ class AllWaitersViewModel @Inject constructor() : ViewModel() {
     private val _waiters = MutableLiveData<FirebaseResult<List<Waiter>>>()
     val waiters: LiveData<FirebaseResult<List<Waiter>>> = _waiters
 
+    private var waitersListener: ListenerRegistration? = null
+
     init {
         loadWaiters()
     }
@@ -30,7 +33,8 @@ class AllWaitersViewModel @Inject constructor() : ViewModel() {
     fun loadWaiters() {
         // Each snapshot replaces the whole list, so observers always get a full list and never
         // have to merge changes.
-        restaurantsCollection.document(Common.restaurantID)
+        waitersListener?.remove()
+        waitersListener = restaurantsCollection.document(Common.restaurantID)
             .collection(`LiveLiterals$AllWaitersViewModelKt`.`String$arg_0$call_collection$$this$call_addSnapshotListener$fun_loadWaiters$class_AllWaitersViewModel`())
             .addSnapshotListener { snapshot, error ->
                 if (error != null) {
@@ -58,5 +62,11 @@ class AllWaitersViewModel @Inject constructor() : ViewModel() {
                     _waiters.value = FirebaseResult.Error(`LiveLiterals$AllWaitersViewModelKt`.`String$arg_0$call_$init$$arg_0$call_setValue$else$if_1$fun_$anonymous$$arg_0$call_addSnapshotListener$fun_loadWaiters$class_AllWaitersViewModel`())
                 }
             }
+    }
+
+    override fun onCleared() {
+        waitersListener?.remove()
+        waitersListener = null
+        super.onCleared()
     }
 }
