@@ -97,22 +97,16 @@ fun BillListView(navController: NavController,tables: List<Table>) {
         horizontalArrangement = Arrangement.SpaceEvenly
     ) {
 
-        MediumButton(
-            image = R.drawable.emptyimage,
-            text = "",
-            buttonText = "",
-            onClick = {
-                navController.navigate(Screen.BillDetailScreen.withArgs(0))
-            }
-        )
-        MediumButton(
-            image = R.drawable.emptyimage,
-            text = "",
-            buttonText = "",
-            onClick = {
-                navController.navigate(Screen.BillDetailScreen.withArgs(1))
-            }
-        )
+        tables.forEach { table ->
+            MediumButton(
+                image = R.drawable.emptyimage,
+                text = "",
+                buttonText = "",
+                onClick = {
+                    navController.navigate(Screen.BillDetailScreen.withArgs(table.no))
+                }
+            )
+        }
 
     }
 
