@@ -4,6 +4,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.firestore.Query
 import com.google.firebase.firestore.ktx.toObject
 import com.synevik.isterestoran.domain.model.Table
@@ -26,6 +27,7 @@ class BillViewModel @Inject constructor() : ViewModel() {
 
     private val firestore = FirebaseFirestore.getInstance()
     private val restaurantsCollection = firestore.collection("database/dev/restaurants")
+    private var tableListener: ListenerRegistration? = null
 
     init {
         getTableList()
@@ -37,7 +39,8 @@ class BillViewModel @Inject constructor() : ViewModel() {
      * replaces the whole state with a freshly sorted list.
      */
     fun getTableList() {
-        restaurantsCollection.document(Common.restaurantID)
+        tableListener?.remove()
+        tableListener = restaurantsCollection.document(Common.restaurantID)
             .collection(`LiveLiterals$BillViewModelKt`.`String$arg_0$call_collection$$this$call_orderBy$$this$call_addSnapshotListener$fun_getTableList$class_BillViewModel`()) //masa koleksiyonundan tüm masalar çekilir
             .orderBy(`LiveLiterals$BillViewModelKt`.`String$arg_0$call_orderBy$$this$call_addSnapshotListener$fun_getTableList$class_BillViewModel`(), Query.Direction.ASCENDING) //masalar artan sirayla siralanir
             .addSnapshotListener { snapshot, error ->
@@ -73,6 +76,12 @@ class BillViewModel @Inject constructor() : ViewModel() {
      */
     fun setTablesStateDefault() {
         _tablesState.value = FirebaseResult.Default
+    }
+
+    override fun onCleared() {
+        tableListener?.remove()
+        tableListener = null
+        super.onCleared()
     }
 
 }
