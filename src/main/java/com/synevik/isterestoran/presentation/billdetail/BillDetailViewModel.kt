@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.firestore.ktx.toObject
 import com.google.firebase.firestore.ktx.toObjects
 import com.synevik.isterestoran.domain.model.Food
@@ -32,6 +33,8 @@ class BillDetailViewModel @Inject constructor(
     private val firestore = FirebaseFirestore.getInstance()
     private val restaurantsCollection = firestore.collection("database/dev/restaurants")
     private var no: Int? = null
+    private var tableListener: ListenerRegistration? = null
+    private var foodListListener: ListenerRegistration? = null
 
     init {
         // If the argument is absent, no stays null and both queries use the text "null" as the
@@ -46,7 +49,7 @@ class BillDetailViewModel @Inject constructor(
 
 
     private fun getTable() {
-        restaurantsCollection.document(Common.restaurantID)
+        tableListener = restaurantsCollection.document(Common.restaurantID)
             .collection(`LiveLiterals$BillDetailViewModelKt`.`String$arg_0$call_collection$$this$call_document$$this$call_addSnapshotListener$fun_getTable$class_BillDetailViewModel`()) //masa koleksiyonundan gelen id ile masa cekilir
             .document(no.toString())
             .addSnapshotListener { snapshot, error ->
@@ -70,7 +73,8 @@ class BillDetailViewModel @Inject constructor(
     }
 
     private fun getFoodList() {
-        restaurantsCollection.document(Common.restaurantID)
+        foodListListener?.remove()
+        foodListListener = restaurantsCollection.document(Common.restaurantID)
             .collection(`LiveLiterals$BillDetailViewModelKt`.`String$arg_0$call_collection$$this$call_document$$this$call_collection$$this$call_addSnapshotListener$fun_getFoodList$class_BillDetailViewModel`()).document(no.toString())
             .collection(`LiveLiterals$BillDetailViewModelKt`.`String$arg_0$call_collection$$this$call_addSnapshotListener$fun_getFoodList$class_BillDetailViewModel`()) //masadaki yemek listesi
             .addSnapshotListener { snapshot, error ->
@@ -93,6 +97,12 @@ class BillDetailViewModel @Inject constructor(
                     _foodListState.value = FirebaseResult.Success(_foodList)
                 }
             }
+    }
+
+    override fun onCleared() {
+        tableListener?.remove()
+        foodListListener?.remove()
+        super.onCleared()
     }
 
 }
