@@ -44,8 +44,7 @@ fun DashboardScreen(
 
     // Kaydırma pozisyonuna göre sistem barlarının görünürlüğünü ayarla
     if (scrollState.value > 0) {
-        // This reads scrollState, not contentScrollState, which is the one attached to the
-        // scrolling column.
+        // This reads scrollState, the one attached to the scrolling column below.
         systemUiController.isSystemBarsVisible = false // Sistem barlarını gizle
     } else {
         systemUiController.isSystemBarsVisible = true // Sistem barlarını geri getir
@@ -89,17 +88,15 @@ fun DashboardScreen(
             }
             else -> {}
         }
-        // İçerik kendi kaydırma durumunu kullanır
-        val contentScrollState = rememberScrollState()
         // Ana ekranın enine boyunu maksimum yap
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .verticalScroll(contentScrollState)
+                .verticalScroll(scrollState)
                 .graphicsLayer {
                     // This adds a parallax shift on top of the normal scroll. For example, after a
                     // 200 px scroll the content is drawn a further 100 px higher.
-                    translationY = -contentScrollState.value * 0.5f // İçeriği kaydırma miktarına göre yukarı kaydır
+                    translationY = -scrollState.value * 0.5f // İçeriği kaydırma miktarına göre yukarı kaydır
                 },
             verticalArrangement = Arrangement.Center, // Ekranın tam ortasına almak için
             horizontalAlignment = Alignment.CenterHorizontally
