@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.google.firebase.firestore.CollectionReference
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.ListenerRegistration
 import com.synevik.isterestoran.domain.model.Category
 import com.synevik.isterestoran.util.Common
 import com.synevik.isterestoran.util.FirebaseResult
@@ -22,6 +23,7 @@ class MenuViewModel @Inject constructor() : ViewModel() {
 
     private val firestore: FirebaseFirestore = FirebaseFirestore.getInstance()
     private val restaurantsCollection: CollectionReference = firestore.collection("database/dev/restaurants")
+    private var menuListener: ListenerRegistration? = null
 
 
     init {
@@ -29,7 +31,8 @@ class MenuViewModel @Inject constructor() : ViewModel() {
     }
 
     fun getMenu() {
-        restaurantsCollection.document(Common.restaurantID).collection("menu")
+        menuListener?.remove()
+        menuListener = restaurantsCollection.document(Common.restaurantID).collection("menu")
             .addSnapshotListener { snapshot, exception ->
                 if (exception != null) {
                     _menuState.value = FirebaseResult.Error(exception.message)
@@ -57,5 +60,11 @@ class MenuViewModel @Inject constructor() : ViewModel() {
     fun setMenuStateDefault() {
         // A later snapshot from the listener overwrites Default.
         _menuState.value = FirebaseResult.Default
+    }
+
+    override fun onCleared() {
+        menuListener?.remove()
+        menuListener = null
+        super.onCleared()
     }
 }
