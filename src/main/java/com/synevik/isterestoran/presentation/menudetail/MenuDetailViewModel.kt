@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.ListenerRegistration
 import com.synevik.isterestoran.domain.model.Category
 import com.synevik.isterestoran.domain.model.Food
 import com.synevik.isterestoran.util.Common
@@ -31,6 +32,8 @@ class MenuDetailViewModel @Inject constructor(savedStateHandle: SavedStateHandle
 
     var categoryId: String = ""
 
+    private var menuListener: ListenerRegistration? = null
+
     init {
         // The category id comes from the navigation arguments held in SavedStateHandle, so it
         // survives process recreation.
@@ -43,7 +46,8 @@ class MenuDetailViewModel @Inject constructor(savedStateHandle: SavedStateHandle
      * menuState keeps tracking the collection.
      */
     fun getMenu(){
-        restaurantsCollection.document(Common.restaurantID)
+        menuListener?.remove()
+        menuListener = restaurantsCollection.document(Common.restaurantID)
             .collection(`LiveLiterals$MenuDetailViewModelKt`.`String$arg-0$call-collection$$this$call-document$$this$call-collection$$this$call-addSnapshotListener$fun-getMenu$class-MenuDetailViewModel`()).document(categoryId).collection(`LiveLiterals$MenuDetailViewModelKt`.`String$arg-0$call-collection$$this$call-addSnapshotListener$fun-getMenu$class-MenuDetailViewModel`())
             .addSnapshotListener { value, error ->
                 if (error != null){
@@ -66,6 +70,12 @@ class MenuDetailViewModel @Inject constructor(savedStateHandle: SavedStateHandle
             }
 
     }
+    override fun onCleared() {
+        menuListener?.remove()
+        menuListener = null
+        super.onCleared()
+    }
+
     fun setMenuStateDefault(){
         // Replaces the last result with Default; the next snapshot will overwrite it again.
         _menuState.value = FirebaseResult.Default
