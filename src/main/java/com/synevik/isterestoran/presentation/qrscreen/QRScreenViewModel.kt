@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.ListenerRegistration
 import com.synevik.isterestoran.domain.model.Food
 import com.synevik.isterestoran.domain.model.Table
 import com.synevik.isterestoran.util.Common
@@ -28,6 +29,9 @@ class QRScreenViewModel @Inject constructor(savedStateHandle: SavedStateHandle):
 
     private var no:Int? = null
 
+    private var tableRegistration: ListenerRegistration? = null
+    private var foodListRegistration: ListenerRegistration? = null
+
     init {
         // The table number is read as Int and used as the document id in both the table and food
         // collections.
@@ -36,7 +40,7 @@ class QRScreenViewModel @Inject constructor(savedStateHandle: SavedStateHandle):
     }
 
     private fun getTable(){
-        restaurantsCollection.document(Common.restaurantID)
+        tableRegistration = restaurantsCollection.document(Common.restaurantID)
             .collection("tableList").document("$no")
             .addSnapshotListener { value, error ->
                 if (error != null){
@@ -59,7 +63,8 @@ class QRScreenViewModel @Inject constructor(savedStateHandle: SavedStateHandle):
     }
 
     private fun getFoodList(){
-        restaurantsCollection.document(Common.restaurantID).collection("tableList").document("$no")
+        foodListRegistration?.remove()
+        foodListRegistration = restaurantsCollection.document(Common.restaurantID).collection("tableList").document("$no")
             .collection("foodList").addSnapshotListener { value, error ->
                 if (error != null){
                     _foodListState.value=FirebaseResult.Error(error.message)
@@ -72,5 +77,11 @@ class QRScreenViewModel @Inject constructor(savedStateHandle: SavedStateHandle):
                     _foodListState.value=FirebaseResult.Success(foodList)
                 }
             }
+    }
+
+    override fun onCleared() {
+        tableRegistration?.remove()
+        foodListRegistration?.remove()
+        super.onCleared()
     }
 }
