@@ -99,12 +99,11 @@ fun SettingsScreen(navController: NavController, viewModel: SettingsViewModel = 
         },
 
         Triple(`LiveLiterals$SettingsScreenKt`.`String$arg_0$call_$init$$11$vararg$arg_0$call_listOf$val_menuItems$fun_SettingsScreen`(), Icons.Default.ExitToApp) {
-            // Sign-out runs before navigating. popUpTo removes entries above the settings route from
-            // the back stack, and that route as well when popUpToInclusive() is true, which limits
-            // how far back returns.
+            // Sign-out runs before navigating. popUpTo removes every entry of the graph from the
+            // back stack, so back cannot return to signed-in screens.
             viewModel.signOut()
             navController.navigate(Screen.LoginScreen.route) {
-                popUpTo(Screen.SettingsScreen.route) { inclusive= `LiveLiterals$SettingsScreenKt`.`Boolean$arg_0$call_$set_inclusive$$fun_$anonymous$$arg_1$call_popUpTo$fun_$anonymous$$arg_1$call_navigate$fun_$anonymous$$arg_2$call_$init$$11$vararg$arg_0$call_listOf$val_menuItems$fun_SettingsScreen`() }
+                popUpTo(navController.graph.id) { inclusive = true }
             }
         }
     )
