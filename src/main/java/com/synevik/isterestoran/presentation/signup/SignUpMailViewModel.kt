@@ -20,7 +20,7 @@ class SignUpMailViewModel : ViewModel() {
         onComplete: (Boolean) -> Unit
     ) {
         loginState.value = FirebaseResult.Loading
-        if (password.isNotEmpty() && restaurantName.isNotEmpty()) {
+        if (mail.isNotEmpty() && password.isNotEmpty() && restaurantName.isNotEmpty()) {
 
             val restaurantId = UUID.randomUUID().toString()
 
