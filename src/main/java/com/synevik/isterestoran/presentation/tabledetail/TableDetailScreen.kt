@@ -133,15 +133,17 @@ fun TableDetailScreen(
                 // branch, whether or not the dialog is visible.
                 val imageBytes = Base64.decode(table.qrCode, Base64.DEFAULT)
                 val imageBitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size)
-                // The dialog is always composed, and shouldShowDialogQR alone decides whether it
-                // is shown.
-                TransparentBackgroundDialog(
-                    showDialog = shouldShowDialogQR,
-                    onDismissRequest = { shouldShowDialogQR = false },
-                    tableNo = no.toString(),
-                    bitmap = imageBitmap!!,
-                    isVertical = true
-                    )
+                // The dialog is composed whenever the code decodes to a picture, and
+                // shouldShowDialogQR alone decides whether it is shown.
+                if (imageBitmap != null) {
+                    TransparentBackgroundDialog(
+                        showDialog = shouldShowDialogQR,
+                        onDismissRequest = { shouldShowDialogQR = false },
+                        tableNo = no.toString(),
+                        bitmap = imageBitmap,
+                        isVertical = true
+                        )
+                }
             }
 
             is FirebaseResult.Error -> {
