@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.ListenerRegistration
 import com.synevik.isterestoran.api.RetrofitInstance
 import com.synevik.isterestoran.domain.model.Food
 import com.synevik.isterestoran.domain.model.NotificationData
@@ -54,6 +55,8 @@ class TableDetailViewModel @Inject constructor(savedStateHandle: SavedStateHandl
 
     private var no: Int? = null
     var totalCost = 0.0
+    private var tableListener: ListenerRegistration? = null
+    private var foodListener: ListenerRegistration? = null
 
     init {
         // If "no" is absent, no stays null and every table path below uses the text "null" as its
@@ -65,7 +68,7 @@ class TableDetailViewModel @Inject constructor(savedStateHandle: SavedStateHandl
     }
 
     private fun getTable() {
-        restaurantsCollection.document(Common.restaurantID)
+        tableListener = restaurantsCollection.document(Common.restaurantID)
             .collection("tableList")
             .document(no.toString())
             .addSnapshotListener { value, error ->
@@ -153,7 +156,8 @@ class TableDetailViewModel @Inject constructor(savedStateHandle: SavedStateHandl
     }
 
     private fun getFoodList() {
-        restaurantsCollection.document(Common.restaurantID)
+        foodListener?.remove()
+        foodListener = restaurantsCollection.document(Common.restaurantID)
             .collection("tableList")
             .document(no.toString())
             .collection("foodList")
@@ -166,12 +170,19 @@ class TableDetailViewModel @Inject constructor(savedStateHandle: SavedStateHandl
                 value?.let {
                     // An empty foods collection yields Success with an empty list.
                     val list = it.toObjects(Food::class.java)
+                    totalCost = 0.0
                     list.forEach {
                         totalCost += it.cost
                     }
                     _foodListState.value = FirebaseResult.Success(list)
                 }
             }
+    }
+
+    override fun onCleared() {
+        tableListener?.remove()
+        foodListener?.remove()
+        super.onCleared()
     }
 
     fun setDeleteOrderStateDefault() {
