@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import com.google.firebase.firestore.CollectionReference
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.firestore.Query
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.MultiFormatWriter
@@ -40,6 +41,10 @@ class TablesViewModel @Inject constructor(
 
     private val firestore = FirebaseFirestore.getInstance()
 
+    private var tableListener: ListenerRegistration? = null
+
+    private var tableListLoaded = false
+
     companion object {
         // Number of tables from the latest snapshot; used to number the next table
         var tableListSize = 0
@@ -55,7 +60,8 @@ class TablesViewModel @Inject constructor(
     }
 
     fun getTableList() {
-        restaurantsCollection.document(Common.restaurantID)
+        tableListener?.remove()
+        tableListener = restaurantsCollection.document(Common.restaurantID)
             .collection(`LiveLiterals$TablesViewModelKt`.`String$arg_0$call_collection$$this$call_orderBy$$this$call_addSnapshotListener$fun_getTableList$class_TablesViewModel`())
             .orderBy(`LiveLiterals$TablesViewModelKt`.`String$arg_0$call_orderBy$$this$call_addSnapshotListener$fun_getTableList$class_TablesViewModel`(), Query.Direction.ASCENDING)
             .addSnapshotListener { snapshot,error ->
@@ -77,6 +83,7 @@ class TablesViewModel @Inject constructor(
                     // instance; addTable numbers the next table from it, so it is 0 until the
                     // first snapshot arrives.
                     tableListSize = tableList.size
+                    tableListLoaded = true
                     _tablesState.value = FirebaseResult.Success(tableList)
                 } else {
                     _tablesState.value = FirebaseResult.Error(`LiveLiterals$TablesViewModelKt`.`String$arg_0$call_$init$$arg_0$call_$set_value$$else$if_1$fun_$anonymous$$arg_0$call_addSnapshotListener$fun_getTableList$class_TablesViewModel`())
@@ -85,6 +92,10 @@ class TablesViewModel @Inject constructor(
     }
 
     fun addTable() {
+        if (!tableListLoaded) {
+            _addTableState.value = FirebaseResult.Error()
+            return
+        }
         val qrCode = generateQrCode((tableListSize +  `LiveLiterals$TablesViewModelKt`.`Int$arg_0$call_plus$$this$call_toString$arg_0$call_generateQrCode$val_qrCode$fun_addTable$class_TablesViewModel`()).toString())
         val table =
             Table(id = (tableListSize + `LiveLiterals$TablesViewModelKt`.`Int$arg_0$call_plus$$this$call_toString$arg_0$call_$init$$val_table$fun_addTable$class_TablesViewModel`()).toString(),
@@ -172,6 +183,12 @@ class TablesViewModel @Inject constructor(
 
     fun setTablesStateDefault() {
         _tablesState.value = FirebaseResult.Default
+    }
+
+    override fun onCleared() {
+        tableListener?.remove()
+        tableListener = null
+        super.onCleared()
     }
 
 }
