@@ -163,8 +163,8 @@ fun UpdateFoodScreen(
                 )
             }
             // As in AddFood, every field is needed: the button is enabled only when all three are
-            // filled, and the cost is parsed as a number on click.
-            val isEnable: Boolean = name.isNotEmpty() && desc.isNotEmpty() && cost.isNotEmpty()
+            // filled and the cost is a number, which is parsed on click.
+            val isEnable: Boolean = name.isNotEmpty() && desc.isNotEmpty() && cost.toDoubleOrNull() != null
 
             ActiveButton(
                 text = "Ekle",
