@@ -1,5 +1,6 @@
 package com.synevik.isterestoran.util.components
 
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
@@ -11,6 +12,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * plain field and a cached State.
  */
 @LiveLiteralFileInfo(file = "/Users/devuser/GitHub/isterestoran/isterestoranandroid/app/src/main/java/com/synevik/isterestoran/util/components/ResponsiveText.kt")
+@OptIn(InternalComposeApi::class)
 internal object `LiveLiterals$ResponsiveTextKt` {
   /**
    * Default 0.9f. It is returned as is while live literals are off and seeds the State on the
