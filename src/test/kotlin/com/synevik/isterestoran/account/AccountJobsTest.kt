@@ -119,6 +119,7 @@ class AccountJobsTest {
         assertEquals(Pair(null, null), SharedPreferencesManager.getLoginInfo())
         back()
         rule.onNodeWithText("Uygulamayı Paylaş").assertDoesNotExist()
+        rule.onNodeWithText(restaurant.name).assertDoesNotExist()
 
         restart()
         rule.onNodeWithText("Restoran Girişi").assertIsDisplayed()

@@ -66,7 +66,7 @@ class SignUpTest {
     }
 
     @Test
-    fun signUpViewModelsRefuseANumberWithoutPlusAndAnEmptyNameOrPassword() {
+    fun signUpViewModelsRefuseANumberWithoutPlusAndAnEmptyNameMailOrPassword() {
         val phone = SignUpPhoneViewModel()
         var sent: Boolean? = null
         phone.sendVerificationCode("5321234567", rule.activity) { sent = it }
@@ -74,9 +74,11 @@ class SignUpTest {
         assertEquals("Geçerli bir telefon numarası giriniz.", phone.phoneErrorMessage.value)
 
         val mail = SignUpMailViewModel()
-        for ((name, password) in listOf("" to "sifre", "Bos Lokanta" to "")) {
+        for ((name, address, password) in listOf(
+            Triple("", "bos@lokanta.com", "sifre"), Triple("Bos Lokanta", "bos@lokanta.com", ""), Triple("Bos Lokanta", "", "sifre"),
+        )) {
             var created: Boolean? = null
-            mail.addRestaurant(name, "bos@lokanta.com", password) { created = it }
+            mail.addRestaurant(name, address, password) { created = it }
             assertEquals(false, created)
             assertTrue(mail.loginState.value is FirebaseResult.Error)
         }
@@ -84,6 +86,6 @@ class SignUpTest {
         var mails: List<String>? = null
         restaurants.get().addOnSuccessListener { result -> mails = result.map { it.toObject(Restaurant::class.java).mail } }
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(mails!!.none { it == "bos@lokanta.com" })
+        assertTrue(mails!!.none { it == "bos@lokanta.com" || it.isEmpty() })
     }
 }

@@ -114,7 +114,9 @@ class TablesJobsTest {
     @Test
     fun billButtonsOpenTheFoodsOfTheirTables() {
         val restaurant = storeRestaurant("tables-bill")
-        listOf("Ayran", "Lahmacun").forEachIndexed { no, food ->
+        val foods = listOf("Ayran", "Lahmacun", "Künefe")
+        foods.forEachIndexed { index, food ->
+            val no = index + 1
             table("tables-bill", no).set(Table("$no", no, "Dolu", ""))
             table("tables-bill", no).collection("foodList").document(food).set(Food(food, food, cost = 40.0))
         }
@@ -129,14 +131,14 @@ class TablesJobsTest {
         rule.runOnUiThread { navController.navigate(Screen.BillScreen.route) }
         rule.waitForIdle()
 
-        listOf("Ayran", "Lahmacun").forEachIndexed { no, food ->
+        foods.forEachIndexed { index, food ->
             val buttons = rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
-            buttons.assertCountEquals(2)
-            buttons[no].performScrollTo().performClick()
+            buttons.assertCountEquals(foods.size)
+            buttons[index].performScrollTo().performClick()
             rule.waitForIdle()
             assertEquals("billDetailScreen/{no}", navController.currentDestination?.route)
             rule.onNodeWithText(food).assertIsDisplayed()
-            rule.onAllNodesWithText(listOf("Ayran", "Lahmacun")[1 - no]).assertCountEquals(0)
+            (foods - food).forEach { rule.onAllNodesWithText(it).assertCountEquals(0) }
             rule.onNodeWithText("Item 5").assertIsDisplayed()
             rule.onNodeWithText("Option 2").assertIsDisplayed()
             rule.runOnUiThread { navController.popBackStack() }
