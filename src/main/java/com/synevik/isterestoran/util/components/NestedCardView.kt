@@ -38,7 +38,7 @@ fun NestedCardView(
     endButtonVisible: Boolean,
     endButtonOnClick: () -> Unit,
     modifier: Modifier = Modifier,
-    totalCost: Double=0.toDouble()
+    totalCost: Double=0.0
 ){
     val windowInfo= rememberWindowInfo()
     // Border and clickable come before padding, so the border and the tap area cover the full card
