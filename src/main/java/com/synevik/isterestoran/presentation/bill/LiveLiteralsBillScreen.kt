@@ -18,7 +18,7 @@ object `LiveLiterals$BillScreenKt` {
    * Starting value of the first button's navigate argument; the second button's argument starts at
    * 1.
    */
-  private var navigateArgIntCache: Int = 0
+  private var navigateArgIntDefault: Int = 0
   /**
    * This value is read through .dp, so 12 becomes 12.dp of padding on BillListView's modifier.
    */
@@ -64,7 +64,7 @@ object `LiveLiterals$BillScreenKt` {
   fun `Int$0$vararg$arg_0$call_withArgs$arg_0$call_navigate$fun_$anonymous$$arg_4$call_MediumButton$fun_$anonymous$$arg_3$call_Row$fun_BillListView`():Int {
     // With live literals off, no State is ever created and the default is returned as is.
     if (!isLiveLiteralsEnabled) {
-      return navigateArgIntCache
+      return navigateArgIntDefault
     }
     // Copied into a local so that the null check and the later read see the same reference.
     val tmpCache = stateNavigateArgInt
@@ -72,7 +72,7 @@ object `LiveLiterals$BillScreenKt` {
       // The key passed here must match the key in the annotation above. The default is handed over
       // only on this first lookup; later calls read the stored State and never look at the default
       // field again.
-      liveLiteral("Int\$0\$vararg\$arg-0\$call-withArgs\$arg-0\$call-navigate\$fun-\$anonymous\$\$arg-4\$call-MediumButton\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-BillListView", navigateArgIntCache).also {
+      liveLiteral("Int\$0\$vararg\$arg-0\$call-withArgs\$arg-0\$call-navigate\$fun-\$anonymous\$\$arg-4\$call-MediumButton\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-BillListView", navigateArgIntDefault).also {
         // Once stored, every later call skips the lookup and reads the State directly.
         stateNavigateArgInt = it
       }.value
