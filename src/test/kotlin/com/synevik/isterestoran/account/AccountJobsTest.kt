@@ -19,6 +19,7 @@ import com.synevik.isterestoran.logIn
 import com.synevik.isterestoran.storeRestaurant
 import com.synevik.isterestoran.util.SharedPreferencesManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +40,8 @@ class AccountJobsTest {
         rule.logIn(restaurant)
         rule.onNodeWithText(restaurant.name).assertIsDisplayed()
         assertEquals(Pair(restaurant.mail, restaurant.password), SharedPreferencesManager.getLoginInfo())
+        back()
+        assertTrue(rule.activity.isFinishing)
     }
 
     @Test

@@ -45,6 +45,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** Menu jobs from the start: categories, their foods, adding and updating foods. */
@@ -96,6 +97,7 @@ class MenuJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h891dp") // Robolectric settles a dialog holding a text field only at its own 320dp width
     fun menuDetailShowsTheCategorysFoodsUnderItsName() {
         val restaurant = storeRestaurant("menu-detail")
         store(menu(restaurant), "c1", Category("Çorbalar", "", "c1"))
@@ -108,6 +110,12 @@ class MenuJobsTest {
         rule.onNode(hasText("Çorbalar") and hasContentDescription("Back")).assertIsDisplayed()
         rule.onNodeWithText("Mercimek").assertIsDisplayed()
         rule.onNodeWithText("Baklava").assertDoesNotExist()
+
+        rule.onNodeWithText("Kategori İsmini Değiştir").performClick()
+        rule.onNodeWithText("Yeni kategori ismi").performTextReplacement("Sıcak Çorbalar")
+        rule.onNodeWithText("Kaydet").performClick()
+        rule.waitForIdle()
+        assertEquals("Sıcak Çorbalar", documents(menu(restaurant)).single { it.id == "c1" }.toObject(Category::class.java)!!.name)
     }
 
     @Test

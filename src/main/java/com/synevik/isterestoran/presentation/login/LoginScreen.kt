@@ -174,7 +174,11 @@ fun LoginScreen(
             }
 
             is FirebaseResult.Success -> {
-                navController.navigate(Screen.DashboardScreen.route)
+                // Login and any sign-up steps are dropped from the back stack, so back from the
+                // dashboard leaves the app instead of reopening Login and its auto-login.
+                navController.navigate(Screen.DashboardScreen.route) {
+                    popUpTo(navController.graph.id) { inclusive = true }
+                }
                 // The reset comes after navigate so that the Success branch fires only once for a
                 // single login result.
                 viewModel.setLoginStateDefault()

@@ -2,6 +2,7 @@ package com.synevik.isterestoran.presentation.menudetail
 
 import android.widget.Toast
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -9,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -30,6 +32,7 @@ import com.synevik.isterestoran.util.WindowInfo
 import com.synevik.isterestoran.util.components.CategoryItem
 import com.synevik.isterestoran.util.components.CustomTopBar
 import com.synevik.isterestoran.util.components.DialogEditText
+import com.synevik.isterestoran.util.components.ResponsiveText
 import com.synevik.isterestoran.util.rememberWindowInfo
 
 @Composable
@@ -110,6 +113,15 @@ fun MenuDetailScreen(
             buttonLabel = `LiveLiterals$MenuDetailScreenKt`.`String$arg-2$call-CustomTopBar$fun-$anonymous$$arg-3$call-Column$fun-MenuDetailScreen`(),
             backOnClickAction = { navController.popBackStack() },
             buttonOnClickAction = { navController.navigate(Screen.AddFoodScreen.withArgs(viewModel.categoryId)) },
+        )
+        // Opens the rename dialog at the end of this screen.
+        ResponsiveText(
+            text = "Kategori İsmini Değiştir",
+            color = MaterialTheme.colorScheme.primary,
+            style = MaterialTheme.typography.bodyMedium,
+            modifier = Modifier
+                .padding(horizontal = 24.dp)
+                .clickable { shouldShowChangeDialog.value = true }
         )
 
         Column(

@@ -33,6 +33,7 @@ import com.synevik.isterestoran.util.rememberWindowInfo
 @Composable
 fun NestedCardView(
     title: String,
+    tableNo: Int,
     foodList: List<Food>,
     onClick: () -> Unit,
     endButtonVisible: Boolean,
@@ -73,7 +74,7 @@ fun NestedCardView(
                     text = title,
                     color = MaterialTheme.colorScheme.primary)
                 ResponsiveText(modifier = Modifier.padding(horizontal = 24.dp, vertical = 32.dp),
-                    text = "Masa 1",
+                    text = "Masa $tableNo",
                     color = MaterialTheme.colorScheme.primary)
                 // When hidden, the row holds only the two texts, and SpaceBetween spreads them to
                 // the edges.
