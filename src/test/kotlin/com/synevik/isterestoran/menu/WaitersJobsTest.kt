@@ -13,6 +13,7 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import com.synevik.isterestoran.MainActivity
 import com.synevik.isterestoran.domain.model.Restaurant
@@ -64,6 +65,9 @@ class WaitersJobsTest {
         rule.onNodeWithText("Şifre").performTextInput("gizli")
         save.assertIsNotEnabled()
         rule.onNodeWithText("Şifre Tekrar").performTextInput("gizli")
+        rule.onNodeWithText("Garson Mail").performTextClearance()
+        save.assertIsNotEnabled()
+        rule.onNodeWithText("Garson Mail").performTextInput("ayse@mail.com")
         rule.onNodeWithText("Garson Resim Ekle").performClick()
         rule.pickPhoto(200, 300)
         save.assertIsEnabled().performClick()

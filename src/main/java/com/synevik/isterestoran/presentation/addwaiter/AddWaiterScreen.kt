@@ -191,10 +191,10 @@ fun AddWaiterScreen(
                     )
                 }
             }
-            // Only name and the two password fields are required. Mail may be empty, and whether
-            // the two passwords match is not checked here.
+            // Name, mail (the waiter's document id, which must not be empty) and the two password
+            // fields are required. Whether the two passwords match is not checked here.
             val isEnable =
-                name.isNotEmpty() && passwordAgain.isNotEmpty() && password.isNotEmpty()
+                name.isNotEmpty() && mail.isNotEmpty() && passwordAgain.isNotEmpty() && password.isNotEmpty()
             // The picked uri is read when saving, not when it is picked. With no photo the stream
             // argument is null, and BitmapFactory.decodeStream returns null for it, so encodeImage
             // receives a null bitmap. The decode runs on the thread handling the click.
